@@ -1,0 +1,46 @@
+package com.cyroren.comm.wpp.message;
+
+import java.nio.ByteBuffer;
+
+import com.cyroren.comm.wpp.protocol.Message2;
+import com.cyroren.util.BufferUtils;
+
+/**
+ *  Command consisting of one STRING
+ *
+ */
+public class StringCommand extends Message2 {
+
+  public String text;
+
+  @Override
+  public short getType() {
+    return 274;
+  }
+
+  @Override
+  public short getLength() {
+    // A null text becomes "" here, before encode writes it.
+    if (text == null) text = "";
+    // The text's bytes in the default charset plus one, with no fixed fields. An empty text gives
+    // 1.
+    short res = (short)(text.getBytes().length + 1 + 0);
+    return res;
+  }
+
+  @Override
+  public void parse(ByteBuffer buffer) {
+    // skip the payload length
+    BufferUtils.readUShort(buffer);
+    text = BufferUtils.readString(buffer);
+  }
+
+  @Override
+  public byte[] encode() {
+    short payloadlen = getLength();
+    ByteBuffer res = ByteBuffer.allocate(payloadlen+2);
+    res.putShort(payloadlen);
+    BufferUtils.writeString(res, text);
+    return res.array();
+  }
+}

@@ -1,0 +1,39 @@
+package com.cyroren.thermo.fever;
+
+import android.content.Context;
+
+import com.cyroren.measure.MeasureGroup;
+import com.cyroren.thermo.R;
+
+/**
+ * Mild from 38.0 degC (baseline) to below 38.9. High at 38.9 and above.
+ */
+public class ChildFeverInfo extends FeverInfo {
+
+
+    public ChildFeverInfo(Context context) {
+        super(context);
+    }
+
+    @Override
+    public FeverMessage getAdvice(MeasureGroup group) {
+        int level = getLevel(group.getMeasureOfType(71).getValue());
+
+        if (level == 0) {
+            return new FeverMessage.Builder().setText(context.getString(R.string._TM_TEMPERATURE_DETAILS_NORMAL_)).build();
+        } else if (level == 1) {
+            return new FeverMessage.Builder().setText(context.getString(R.string._TM_TEMPERATURE_DETAILS_MILD_FEVER_)).build();
+        } else {
+            return new FeverMessage.Builder()
+                    .setText(context.getString(R.string._TM_TEMPERATURE_DETAILS_HIGH_FEVER_))
+                    .build();
+        }
+    }
+
+    @Override
+    public double getFeverThreshold() {
+        // The float literal is widened to a double slightly above 38.9. getLevel rounds it back to
+        // 389 tenths.
+        return 38.9f;
+    }
+}

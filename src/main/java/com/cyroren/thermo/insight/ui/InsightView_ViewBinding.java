@@ -1,0 +1,23 @@
+package com.cyroren.thermo.insight.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.cyroren.thermo.R;
+
+public class InsightView_ViewBinding implements Unbinder
+{
+  private InsightView target;
+
+  public InsightView_ViewBinding(InsightView target, View source)
+  {
+      this.target = target;
+
+      target.titleView = butterknife.a.b_2.b(source, R.id.title, "field 'titleView'", TextView.class);
+      target.contentView = butterknife.a.b_2.b(source, R.id.content, "field 'contentView'", TextView.class);
+      target.action1View = butterknife.a.b_2.b(source, R.id.action1, "field 'action1View'", TextView.class);
+      target.action2View = butterknife.a.b_2.b(source, R.id.action2, "field 'action2View'", TextView.class);
+  }
+}

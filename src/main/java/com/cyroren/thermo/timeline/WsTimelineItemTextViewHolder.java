@@ -1,0 +1,103 @@
+package com.cyroren.thermo.timeline;
+
+import android.text.format.DateUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.bumptech.glide.g.b.j;
+import com.bumptech.glide.g.f;
+import com.bumptech.glide.g_2;
+import com.cyroren.design.scroll.DrawableTinter;
+import com.cyroren.thermo.R;
+import com.cyroren.thermo.healthattribute.model.HealthAttribute;
+import com.cyroren.thermo.timeline.item.MeasureTimelineItem;
+import com.cyroren.thermo.timeline.item.TextTimelineItem;
+import com.cyroren.thermo.timeline.item.TimelineEntry;
+import com.cyroren.thermo.util.MeasureFormatter;
+import com.cyroren.timeline.model.TimelineItemText;
+import com.cyroren.user.User;
+
+import java.util.List;
+
+/**
+ * Holder for view type 1. bind casts the entry to TextTimelineItem and its data to
+ * TimelineItemText, so it must only receive text entries; any other entry throws
+ * ClassCastException.
+ */
+public class WsTimelineItemTextViewHolder extends TimelineAdapter.ItemViewHolder {
+
+    @BindView protected View swipedView;
+    @BindView protected ImageView imageView;
+    @BindView protected TextView textView;
+    @BindView protected TextView timeView;
+    @BindView protected ImageView noPictureIcon;
+    @BindView protected ProgressBar progressBar;
+
+    @BindView protected View topLine;
+    @BindView protected View bottomLine;
+
+    public static WsTimelineItemTextViewHolder create(ViewGroup parent) {
+        View itemView =
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.view_timeline_ws_text, parent, false);
+        return new WsTimelineItemTextViewHolder(itemView);
+    }
+
+    public WsTimelineItemTextViewHolder(View view) {
+        super(view);
+        ButterKnife.a(this, view);
+    }
+
+    @Override public View getSwipedView() {
+        return swipedView;
+    }
+
+    @Override public void bind(User user, ItemState itemState, TimelineEntry item,
+            MeasureTimelineItem nextMeasure,
+            List<HealthAttribute> attributes) {
+
+        TimelineItemText itemText = (TimelineItemText) ((TextTimelineItem) item).getTimelineItem().getData();
+
+        // Tinted on every bind. Whether the icon shows is decided by the load callbacks below.
+        noPictureIcon.setImageDrawable(
+                DrawableTinter.tint(a.getContext(), R.drawable.ic_album_24dp, R.color.cshadeD4Alpha40));
+
+        // Download picture
+        g_2.b(a.getContext())
+                .a(itemText.getImageUrl())
+                .a(com.bumptech.glide.load.engine.b_2.ALL)
+                .a(new f() {
+                    @Override public boolean onResourceReady(Object resource, Object model, j target,
+                            boolean isFromMemoryCache, boolean isFirstResource) {
+                        progressBar.setVisibility(View.GONE);
+                        noPictureIcon.setVisibility(View.GONE);
+                        return false;
+                    }
+
+                    // On failure the progress bar goes away and the placeholder icon stands in for
+                    // the image. On success both are hidden.
+                    @Override public boolean onException(Exception e, Object model, j target,
+                            boolean isFirstResource) {
+                        progressBar.setVisibility(View.GONE);
+                        noPictureIcon.setVisibility(View.VISIBLE);
+                        return false;
+                    }
+                })
+                .a(imageView);
+
+        textView.setText(itemText.getTitle());
+        timeView.setText(
+                MeasureFormatter.formatTimestamp(a.getContext(), item.getDate(), DateUtils.FORMAT_SHOW_TIME));
+
+        // INVISIBLE at day edges keeps the line's layout space, unlike GONE. This is the same rule
+        // the measure and note holder follows.
+        bottomLine.setVisibility(itemState.endsDay ? View.INVISIBLE : View.VISIBLE);
+        topLine.setVisibility(itemState.startsDay ? View.INVISIBLE : View.VISIBLE);
+    }
+}

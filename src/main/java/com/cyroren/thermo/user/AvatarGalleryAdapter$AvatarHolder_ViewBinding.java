@@ -1,0 +1,21 @@
+package com.cyroren.thermo.user;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import com.cyroren.thermo.R;
+
+public class AvatarGalleryAdapter$AvatarHolder_ViewBinding implements Unbinder {
+  private AvatarGalleryAdapter.AvatarHolder target;
+
+  public AvatarGalleryAdapter$AvatarHolder_ViewBinding(AvatarGalleryAdapter.AvatarHolder target,
+      View source) {
+    this.target = target;
+
+    // Fills image from the view with id gallery_avatar_item_img inside the cell inflated from
+    // item_gallery_avatar.
+    target.image = butterknife.a.b_2.b(source, R.id.gallery_avatar_item_img, "field 'image'", ImageView.class);
+  }
+}

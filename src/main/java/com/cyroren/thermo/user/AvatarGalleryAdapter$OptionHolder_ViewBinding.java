@@ -1,0 +1,24 @@
+package com.cyroren.thermo.user;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.cyroren.thermo.R;
+
+public class AvatarGalleryAdapter$OptionHolder_ViewBinding implements Unbinder {
+  private AvatarGalleryAdapter.OptionHolder target;
+
+  public AvatarGalleryAdapter$OptionHolder_ViewBinding(AvatarGalleryAdapter.OptionHolder target,
+      View source) {
+    this.target = target;
+
+    // Both fields come from the cell inflated from item_gallery_option. The position 2 cell also
+    // relies on them.
+    target.image = butterknife.a.b_2.b(source, R.id.gallery_option_item_img, "field 'image'", ImageView.class);
+    // text must be found for the empty cell too, since its binding clears it.
+    target.text = butterknife.a.b_2.b(source, R.id.gallery_option_item_text, "field 'text'", TextView.class);
+  }
+}

@@ -1,0 +1,8 @@
+package com.cyroren.thermo.user;
+
+/**
+ * Action hook taking no arguments and returning nothing.
+ */
+public interface Callback {
+    void run();
+}

@@ -1,0 +1,23 @@
+package com.cyroren.thermo.user;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.cyroren.thermo.R;
+
+public class CreateFamilyActivity$UserViewHolder_ViewBinding implements Unbinder {
+  private CreateFamilyActivity.UserViewHolder target;
+
+  public CreateFamilyActivity$UserViewHolder_ViewBinding(CreateFamilyActivity.UserViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Both fields come from view_user_main, the layout UserViewHolder inflates.
+    target.imageView = butterknife.a.b_2.b(source, R.id.user_image, "field 'imageView'", ImageView.class);
+    // nameView receives the user name in bind.
+    target.nameView = butterknife.a.b_2.b(source, R.id.user_name, "field 'nameView'", TextView.class);
+  }
+}

@@ -1,0 +1,7 @@
+package com.cyroren.util;
+
+public interface Function<T, R> {
+
+    public R apply(T t);
+
+}

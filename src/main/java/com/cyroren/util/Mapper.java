@@ -1,0 +1,7 @@
+package com.cyroren.util;
+
+public interface Mapper<R, T> {
+
+    public R map(T object);
+
+}

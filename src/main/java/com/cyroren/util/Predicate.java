@@ -1,0 +1,7 @@
+package com.cyroren.util;
+
+public interface Predicate<T> {
+
+    public boolean isMatching(T object);
+
+}
