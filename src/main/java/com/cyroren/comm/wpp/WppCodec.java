@@ -4,7 +4,7 @@ import com.cyroren.comm.wpp.codec.HexUtils;
 import com.cyroren.comm.wpp.protocol.MessageFactory;
 import com.cyroren.comm.wpp.protocol.RawMessage;
 import com.cyroren.comm.wpp.protocol.RawPayloadMessage;
-import com.cyroren.comm.wpp.protocol.WppObject;
+import com.cyroren.comm.wpp.protocol.Message2;
 import com.cyroren.util.BufferUtils;
 import com.cyroren.util.Logger;
 
@@ -22,12 +22,12 @@ public class WppCodec
 	public static byte[] encode(WppMessage request)
 	{
 		short length = 0;
-		for (WppObject item : request.getItems())
+		for (Message2 item : request.getItems())
 		{
 			length += item.getSize() + 2;
 		}
 		ByteBuffer command = ByteBuffer.allocate(length);
-		for (WppObject item : request.getItems())
+		for (Message2 item : request.getItems())
 		{
 			command.putShort(item.getType());
 			// Assumes encode() returns exactly getSize() bytes. Otherwise the buffer overflows or
@@ -59,12 +59,12 @@ public class WppCodec
 		short length = (short)BufferUtils.readUShort(in);
 
 		// Parse objects
-		List<WppObject> items = new ArrayList<WppObject>();
+		List<Message2> items = new ArrayList<Message2>();
 		// Stops once fewer than 3 bytes remain or the declared payload length has been consumed.
 		while (in.remaining() > 2 && (in.position() - 5) < length)
 		{
 			short itemType = in.getShort();
-			WppObject item = MessageFactory.create(itemType);
+			Message2 item = MessageFactory.create(itemType);
 			if (item != null)
 			{
 				// Known items consume their own length and content from the buffer.

@@ -1,7 +1,7 @@
 package com.cyroren.comm.wpp;
 
 import com.cyroren.comm.wpp.codec.HexUtils;
-import com.cyroren.comm.wpp.protocol.WppObject;
+import com.cyroren.comm.wpp.protocol.Message2;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,15 +14,15 @@ public class WppMessage
 {
 	private final byte type;
 	private final short command;
-	private List<WppObject> items;
+	private List<Message2> items;
 
-	public WppMessage(byte type, short command, WppObject... items)
+	public WppMessage(byte type, short command, Message2... items)
 	{
 		// Arrays.asList wraps the varargs array without copying it.
 		this(type, command, Arrays.asList(items));
 	}
 
-	public WppMessage(byte type, short command, List<WppObject> items)
+	public WppMessage(byte type, short command, List<Message2> items)
 	{
 		this.type = type;
 		this.command = command;
@@ -40,7 +40,7 @@ public class WppMessage
 		return command;
 	}
 
-	public List<WppObject> getItems()
+	public List<Message2> getItems()
 	{
 		return items;
 	}
@@ -52,7 +52,7 @@ public class WppMessage
 	private int computeLength()
 	{
 		int length = 0;
-		for (WppObject item : this.items)
+		for (Message2 item : this.items)
 		{
 			length += item.getSize() + 2;
 		}
@@ -70,7 +70,7 @@ public class WppMessage
 		sb.append(HexUtils.toHexShort(command));
 		sb.append(" ");
 		sb.append(HexUtils.toHexShort((short)computeLength()));
-		for (WppObject item : items)
+		for (Message2 item : items)
 		{
 			sb.append("  ");
 			sb.append(item.toString());

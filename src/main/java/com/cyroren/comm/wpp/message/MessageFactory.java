@@ -20,13 +20,13 @@ public class MessageFactory {
 		// Labels run in ascending order. Gaps such as 258 or 261 have no class, and neither do
 		// negative ids.
 		case 257:
-			return new WppMessage257();
+			return new SessionInfoCommand();
 
 		case 259:
 			return new StringByteIntMessage();
 
 		case 260:
-			return new WppMessage260();
+			return new TwoStringMessage();
 
 		case 263:
 			return new WppMessage263();
@@ -47,16 +47,16 @@ public class MessageFactory {
 			return new StringCommand();
 
 		case 276:
-			return new WppMessage276();
-
-		case 277:
 			return new FlagCommand();
 
+		case 277:
+			return new StatusReportCommand();
+
 		case 278:
-			return new WppMessage278();
+			return new ArrayCommand();
 
 		case 279:
-			return new WppMessage279();
+			return new CounterCommand();
 
 		case 280:
 			return new WppMessage280();
@@ -65,7 +65,7 @@ public class MessageFactory {
 			return new AlarmCommand();
 
 		case 286:
-			return new WppMessage286();
+			return new TimestampMessage();
 
 		case 287:
 			return new DumpStartMessage();
@@ -77,85 +77,85 @@ public class MessageFactory {
 			return new WppMessage294();
 
 		case 295:
-			return new WppMessage295();
+			return new ByteValueCommand();
 
 		case 298:
 			return new WppMessage298();
 
 		case 299:
-			return new WppMessage299();
+			return new AckCommand();
 
 		case 301:
 			return new WppMessage301();
 
 		case 307:
-			return new WppMessage307();
+			return new LongValueMessage();
 
 		case 308:
 			return new SampleCommand();
 
 		case 309:
-			return new WppMessage309();
+			return new LabelledIdCommand();
 
 		case 310:
 			return new StringMessage();
 
 		case 1025:
-			return new WppMessage1025();
+			return new OffsetCommand();
 
 		case 1040:
-			return new WppMessage1040();
+			return new PowerStateCommand();
 
 		case 1041:
-			return new WppMessage1041();
+			return new ResetCommand();
 
 		case 1043:
-			return new WppMessage1043();
+			return new NameMessage();
 
 		case 1281:
-			return new IntCommand();
+			return new ScheduleCommand();
 
 		case 1282:
-			return new WppMessage1282();
+			return new IntCommand();
 
 		case 1283:
-			return new WppMessage1283();
+			return new UserInfoCommand();
 
 		case 1284:
-			return new WppMessage1284();
+			return new ShortsLongsMessage();
 
 		case 1286:
-			return new WppMessage1286();
+			return new LongIntMessage();
 
 		case 1287:
-			return new WppMessage1287();
+			return new FiveLongMessage();
 
 		case 1289:
-			return new WppMessage1289();
+			return new ShortArrayMessage();
 
 		case 1290:
-			return new WppMessage1290();
+			return new IntMessage();
 
 		case 1292:
-			return new WppMessage1292();
+			return new PairMessage();
 
 		case 1297:
-			return new WppMessage1297();
+			return new RangeCommand();
 
 		case 1298:
-			return new WppMessage1298();
+			return new SettingsCommand();
 
 		case 1299:
-			return new WppMessage1299();
+			return new TitleCommand();
 
 		case 1537:
-			return new WppMessage1537();
+			return new LongMessage();
 
 		case 1538:
-			return new WppMessage1538();
+			return new IntShortMessage();
 
 		case 1539:
-			return new WppMessage1539();
+			return new IntThreeLongsMessage();
 
 		case 1540:
 			return new IntValue1540Message();
@@ -170,25 +170,25 @@ public class MessageFactory {
 			return new IntValue1543Message();
 
 		case 1544:
-			return new WppMessage1544();
+			return new IntPairRequest();
 
 		case 1545:
-			return new WppMessage1545();
+			return new LongShortMessage();
 
 		case 1546:
-			return new WppMessage1546();
+			return new IntPairResponse();
 
 		case 1892:
-			return new WppMessage1892();
+			return new FourLongsTwoIntsMessage();
 
 		case 1893:
-			return new WppMessage1893();
+			return new LongsIntsMessage();
 
 		case 1894:
-			return new WppMessage1894();
+			return new ShortMessage();
 
 		case 1923:
-			return new WppMessage1923();
+			return new LongShortReply();
 
 		case 2059:
 			return new WppMessage2059();
@@ -218,13 +218,13 @@ public class MessageFactory {
 			return new WppMessage2313();
 
 		case 2314:
-			return new WppMessage2314();
+			return new ToggleCommand();
 
 		case 2315:
 			return new WppMessage2315();
 
 		case 2316:
-			return new WppMessage2316();
+			return new StatusMessage();
 
 		case 2317:
 			return new WppMessage2317();
@@ -236,37 +236,37 @@ public class MessageFactory {
 			return new WppMessage2324();
 
 		case 2325:
-			return new WppMessage2325();
+			return new ModeCommand();
 
 		case 2326:
 			return new DeviceNameCommand();
 
 		case 2327:
-			return new WppMessage2327();
+			return new SetTimeCommand();
 
 		case 2328:
-			return new WppMessage2328();
+			return new TimestampCommand();
 
 		case 2329:
 			return new WppMessage2329();
 
 		case 2340:
-			return new WppMessage2340();
+			return new ByteSettingMessage();
 
 		case 2341:
-			return new WppMessage2341();
+			return new ByteValueMessage();
 
 		case 2344:
 			return new WppMessage2344();
 
 		case 2345:
-			return new WppMessage2345();
+			return new ShortPairIntMessage();
 
 		case 2348:
-			return new WppMessage2348();
+			return new SingleShortMessage();
 
 		case 2359:
-			return new WppMessage2359();
+			return new TwoByteMessage();
 
 		case 2360:
 			return new WppMessage2360();
@@ -275,7 +275,7 @@ public class MessageFactory {
 			return new WppMessage2361();
 
 		case 2368:
-			return new WppMessage2368();
+			return new PingCommand();
 
 		// Callers must check for null before calling parse(). An unknown id throws nothing here.
 		default:

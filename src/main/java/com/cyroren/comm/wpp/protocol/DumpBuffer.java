@@ -58,7 +58,7 @@ public class DumpBuffer {
     public void appendData(ByteBuffer aData) {
 
         // The first byte gives the chunk length.
-        int length = (aData.get());
+        int length = (aData.get() & 0xFF);
 
 
         // The length is clamped to the remaining bytes so the get below has enough data.

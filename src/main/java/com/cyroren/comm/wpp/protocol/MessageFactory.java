@@ -15,9 +15,9 @@ public class MessageFactory {
                 return new TwoBlobMessage();
             case 291:
                 return new BlobMessage();
-            // Any type not listed above is delegated to the MessageFactory in the impl package.
+            // Any type not listed above is delegated to the MessageFactory in the message package.
             default:
-                return com.cyroren.comm.wpp.message.impl.MessageFactory.create(aType);
+                return com.cyroren.comm.wpp.message.MessageFactory.create(aType);
         }
 
     }
