@@ -49,7 +49,7 @@ import com.cyroren.user.UserManager;
 import com.cyroren.user.storage.UserCache;
 import com.cyroren.user.storage.UserDao;
 import com.cyroren.util.ActivityMonitor;
-import com.cyroren.util.CoreServices;
+import com.cyroren.util.EventBus;
 import com.cyroren.util.Logger;
 import com.cyroren.util.WSAssert;
 import com.cyroren.util.async.BackgroundExecutor;
@@ -110,20 +110,20 @@ public class ThermoApp extends Application
 
     private void initCoreServices()
     {
-        CoreServices.setContext(this);
-        CoreServices.setBus(de.greenrobot.event.EventBus.getDefault());
-        CoreServices.setHandler(new Handler(Looper.getMainLooper()));
+        EventBus.setContext(this);
+        EventBus.setBus(de.greenrobot.event.EventBus.getDefault());
+        EventBus.setHandler(new Handler(Looper.getMainLooper()));
     }
 
     private void configureWebservices()
     {
         BackgroundExecutor.setDebugMode(false);
 
-        BackgroundExecutor.getNetworkDispatcher().setDefaultActionCallback(new WsFailer.DefaultActionCallback());
-        BackgroundExecutor.getNetworkDispatcher().setDefaultCallCallback(new WsFailer.DefaultCallCallback());
+        BackgroundExecutor.getNetworkDispatcher().setErrorCallback(new WsFailer.DefaultActionCallback());
+        BackgroundExecutor.getNetworkDispatcher().setResultCallback(new WsFailer.DefaultCallCallback());
 
-        BackgroundExecutor.getUiDispatcher().setDefaultTaskCallback(new Task.NoOpCallback());
-        BackgroundExecutor.getUiDispatcher().setDefaultComputationCallback(new com.cyroren.util.async.Computation.NoOpCallback());
+        BackgroundExecutor.getUiDispatcher().setErrorCallback(new Task.NoOpCallback());
+        BackgroundExecutor.getUiDispatcher().setResultCallback(new com.cyroren.util.async.Computation.NoOpCallback());
     }
 
     private void setupAccountListener()

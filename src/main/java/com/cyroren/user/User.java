@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.cyroren.user.ws.WsUser;
-import com.cyroren.util.ContextHolder;
+import com.cyroren.util.EventBus;
 import com.cyroren.webservices.cyroren.model.ImagesP4;
 
 import org.joda.time.DateTime;
@@ -85,8 +85,8 @@ public class User implements Parcelable, Cloneable
         ws45Screens = in.readString();
         wbs04Screens = in.readString();
         hwa03Screens =in.readString();
-        // The picture is read with the class loader of the ContextHolder context.
-        picture = in.readParcelable(ContextHolder.getContext().getClassLoader());
+        // The picture is read with the class loader of the EventBus context.
+        picture = in.readParcelable(EventBus.getContext().getClassLoader());
 		creationDate = in.readByte() == 0 ? null : new DateTime(in.readLong());
 		modificationDate = in.readByte() == 0 ? null : new DateTime(in.readLong());
     }

@@ -13,25 +13,25 @@ public class EventBus{
 
     public static class GreenRobotBus implements EventSink {
 
-        private final de.greenrobot.event.c_2 bus;
+        private final de.greenrobot.event.EventBus bus;
 
-        public GreenRobotBus(de.greenrobot.event.c_2 bus) {
+        public GreenRobotBus(de.greenrobot.event.EventBus bus) {
             this.bus = bus;
         }
 
         @Override
         public void register(Object subscriber) {
-            bus.c(subscriber);
+            bus.register(subscriber);
         }
 
         @Override
         public void post(Object event) {
-            bus.a(event);
+            bus.post(event);
         }
 
         @Override
         public void unregister(Object subscriber) {
-            bus.b(subscriber);
+            bus.unregister(subscriber);
         }
 
     }
@@ -44,7 +44,7 @@ public class EventBus{
         EventBus.handler = handler;
     }
     
-    public static void setBus(de.greenrobot.event.c_2 bus) {
+    public static void setBus(de.greenrobot.event.EventBus bus) {
         EventBus.bus = new GreenRobotBus(bus);
     }
 

@@ -169,7 +169,7 @@ public class BackgroundExecutor {
             request.callback = resultCallback;
 
             // Registered before execution so it can be found or cancelled as soon as it starts.
-            ProfiledTask task = new ProfiledTask(request, debugMode, getTimeout());
+            ProfiledTask<R> task = new ProfiledTask<R>(request, debugMode, getTimeout());
             runningTasks.add(task);
             task.executeOnExecutor(executor);
 
@@ -181,7 +181,7 @@ public class BackgroundExecutor {
             // Tasks get errorCallback as their default callback.
             request.callback = errorCallback;
 
-            ProfiledTask profiledTask = new ProfiledTask(request, debugMode, getTimeout());
+            ProfiledTask<Void> profiledTask = new ProfiledTask<Void>(request, debugMode, getTimeout());
             runningTasks.add(profiledTask);
             profiledTask.executeOnExecutor(executor);
 

@@ -62,6 +62,11 @@ public class Selection {
                 + " > ?", new String[]{String.valueOf(value)});
     }
 
+    public static Selection greaterOrEqual(Column column, long value) {
+        return new Selection(column.getQualifiedName()
+                + " >= ?", new String[]{String.valueOf(value)});
+    }
+
     public static Selection lessOrEqual(Column column, long value) {
         return new Selection(column.getQualifiedName()
                 + " <= ?", new String[]{String.valueOf(value)});
