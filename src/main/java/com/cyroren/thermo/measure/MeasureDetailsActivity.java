@@ -779,11 +779,11 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
     @Override public void onRequestPermissionsResult(int requestCode, String[] permissions,
             int[] grantResults)
     {
-        // Passes the outcome to EasyPermissions, which calls back a or b below.
+        // Passes the outcome to EasyPermissions, which calls back onPermissionsDenied or onPermissionsGranted below.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
-    @Override public void a(int requestCode, List<String> perms)
+    @Override public void onPermissionsDenied(int requestCode, List<String> perms)
     {
         // Shows the storage permission snackbar anchored on main_content.
         pictureFragment.b();
@@ -791,7 +791,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
         SelectPictureFragment.showStoragePermissionSnackbar(this, findViewById(snackbarId), perms);
     }
 
-    @Override public void b(int requestCode, List<String> perms)
+    @Override public void onPermissionsGranted(int requestCode, List<String> perms)
     {
         pictureFragment.onStoragePermissionGranted(perms);
     }

@@ -165,7 +165,7 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
         setupHeaderTexts();
         showUnitSummaries();
 
-        googleApiClient = new GoogleApiClient.Builder(this).enableAutoManage(this, this).addOnConnectionFailedListener(this).addApi(com.google.android.gms.auth.api.a_2.e).build();
+        googleApiClient = new GoogleApiClient.Builder(this).enableAutoManage(this, this).addOnConnectionFailedListener(this).addApi(com.google.android.gms.auth.api.Auth.CREDENTIALS_API).build();
         new ScrollElevationHelper(toolbar).attach(scrollView);
         // The feedback entry stays hidden on every launch.
         discourse.setVisibility(View.GONE);
@@ -569,7 +569,7 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
         // The Google client call runs only when Play services reports 0
         // (ConnectionResult.SUCCESS). Local logout always follows.
         if (isGooglePlayAvailable()) {
-            com.google.android.gms.auth.api.a_2.i.a(this.googleApiClient);
+            com.google.android.gms.auth.api.Auth.CredentialsApi.disableAutoSignIn(this.googleApiClient);
         }
         AccountManager.getInstance().logout();
         // Clear the back stack and restart from MainActivity

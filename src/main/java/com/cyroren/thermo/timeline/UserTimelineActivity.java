@@ -103,7 +103,7 @@ import org.joda.time.Period;
 public class UserTimelineActivity extends AppCompatActivity 
 		implements SwipeRefreshLayout.OnRefreshListener, FeverCalendarView.CalendarListener, BluetoothStateMonitor.StateListener,
         InsightAdapter.AdapterListener, SelectPictureFragment.PictureSelectionListener, TimelineAdapter.TimelineListener, TimelineDiffCallback.ResultListener,
-        d.a.a.b_2.a_2
+        pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks
 {
     /**
      * Gets store change events for every user and keeps only those for the shown user. Adds and
@@ -1776,18 +1776,18 @@ public class UserTimelineActivity extends AppCompatActivity
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
     {
-        d.a.a.b_2.a(requestCode, permissions, grantResults, this);
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
-    public void b(int requestCode, List<String> perms)
+    public void onPermissionsGranted(int requestCode, List<String> perms)
     {
         // Passes the granted permissions to the picture sheet.
         pictureFragment.onStoragePermissionGranted(perms);
     }
 
     @Override
-    public void a(int requestCode, List<String> perms)
+    public void onPermissionsDenied(int requestCode, List<String> perms)
     {
         // The sheet is closed before the snackbar explains the missing storage permission.
         pictureFragment.dismiss();

@@ -121,11 +121,11 @@ public class AvatarGalleryFragment extends BottomSheetDialogFragment implements 
     }
 
     private void requestStoragePermission() {
-        if (d.a.a.b_2.a(m(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(m(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             takePhoto();
         } else {
 
-            d.a.a.b_2.a(
+            pub.devrel.easypermissions.EasyPermissions.requestPermissions(
                     m(),
                     a(R.string._TM_ANDROID_PERMISSION_STORAGE_RATIONALE_),
                     PERMISSION_STORAGE_REQUEST_CODE,

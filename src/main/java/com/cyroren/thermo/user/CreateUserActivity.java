@@ -47,7 +47,7 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
                                                        CreateUserAvatarFragment.AvatarCallbacks,
                                                        CreateUserMainInfosFragment.MainInfosCallbacks,
                                                        CreateUserMeasuresFragment.MeasuresConfirmedListener,
-                                                       d.a.a.b_2.a_2 {
+                                                       pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks {
 
     private static final String EXTRA_USER_EMAIL = "extra_user_email";
     private static final String EXTRA_ALLOW_BACK = "extra_allow_back";
@@ -488,19 +488,19 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        d.a.a.b_2.a(requestCode, permissions, grantResults, this);
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     // Continues the gallery action once storage access is among the listed permissions
     @Override
-    public void b(final int requestCode, final List<String> granted) {
+    public void onPermissionsGranted(final int requestCode, final List<String> granted) {
         if (granted.contains("android.permission.WRITE_EXTERNAL_STORAGE")) {
             avatarGallery.takePhoto();
         }
     }
 
     @Override
-    public void a(final int requestCode, final List<String> denied) {
+    public void onPermissionsDenied(final int requestCode, final List<String> denied) {
         String message;
 
         // Returns false once the user has chosen not to be asked again, so the message then says

@@ -132,10 +132,10 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
     private void checkPermissionAndCapture() {
         // Capture only starts once write-storage permission is held. Otherwise permission is
         // requested under code 3, and capture resumes in onStoragePermissionGranted.
-        if (d.a.a.b_2.a(l(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(l(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             captureImage();
         } else {
-            d.a.a.b_2.a(m(), l().getString(R.string._TM_ANDROID_PERMISSION_STORAGE_RATIONALE_), 3, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+            pub.devrel.easypermissions.EasyPermissions.requestPermissions(m(), l().getString(R.string._TM_ANDROID_PERMISSION_STORAGE_RATIONALE_), 3, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
         }
     }
 

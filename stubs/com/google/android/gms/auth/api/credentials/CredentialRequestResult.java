@@ -1,0 +1,28 @@
+package com.google.android.gms.auth.api.credentials;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Stand-in for Google Play services' CredentialRequestResult (Smart Lock), because that sign-in
+ * service can't be had here.
+ */
+public class CredentialRequestResult implements Result {
+
+    private final Status status;
+    private final Credential credential;
+
+    public CredentialRequestResult(Status status, Credential credential) {
+        this.status = status;
+        this.credential = credential;
+    }
+
+    @Override
+    public Status getStatus() {
+        return status;
+    }
+
+    public Credential getCredential() {
+        return credential;
+    }
+}
