@@ -8,9 +8,11 @@ import com.cyroren.util.database.BooleanColumn;
 import com.cyroren.util.database.Column;
 import com.cyroren.util.database.DateTimeColumn;
 import com.cyroren.util.database.LongColumn;
-import com.cyroren.util.database.SqliteTable;
+import com.cyroren.util.database.BaseDao;
 import com.cyroren.util.database.StringColumn;
 import com.cyroren.util.database.Table;
+
+import static com.cyroren.util.database.Selection.*;
 
 import java.util.List;
 
@@ -19,7 +21,7 @@ import org.joda.time.DateTime;
 /**
  * Stores CRM feedback in the crmFeedback table, one row per CrmFeedback.
  */
-public class SqliteCrmStorage extends SqliteTable<CrmFeedback> implements CrmStorage {
+public class SqliteCrmStorage extends BaseDao<CrmFeedback> implements CrmStorage {
 
     /**
      * Because of AUTOINCREMENT, SQLite never reuses ids of deleted rows.
@@ -55,7 +57,7 @@ public class SqliteCrmStorage extends SqliteTable<CrmFeedback> implements CrmSto
     };
 
     /**
-     * This column only exists from schema version 2; onUpgrade adds it to older databases.
+     * This column only exists from schema version 2; alterTable adds it to older databases.
      */
     private static final Column<CrmFeedback> epochColumn = new DateTimeColumn<CrmFeedback>("epoch") {
         @Override protected DateTime getDateTime(CrmFeedback crmFeedback) {
@@ -90,11 +92,11 @@ public class SqliteCrmStorage extends SqliteTable<CrmFeedback> implements CrmSto
 
     private static final Table<CrmFeedback> feedbackTable = new Table.Builder<CrmFeedback>("crmFeedback")
             .primaryKey(idColumn)
-            .addColumn(userIdColumn)
-            .addColumn(crmIdColumn)
-            .addColumn(epochColumn)
-            .addColumn(eventColumn)
-            .addColumn(sentColumn).build();
+            .column(userIdColumn)
+            .column(crmIdColumn)
+            .column(epochColumn)
+            .column(eventColumn)
+            .column(sentColumn).build();
 
     public SqliteCrmStorage(SQLiteOpenHelper sqliteHelper) {
         super(sqliteHelper, feedbackTable);
@@ -104,21 +106,21 @@ public class SqliteCrmStorage extends SqliteTable<CrmFeedback> implements CrmSto
      * Databases created before version 2 lack the epoch column. ADD COLUMN gives existing rows a
      * NULL epoch.
      */
-    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    @Override public void alterTable(SQLiteDatabase db, int oldVersion, int newVersion) {
         if (oldVersion < 2 && newVersion >= 2) {
             db.execSQL("ALTER TABLE crmFeedback ADD COLUMN epoch INTEGER");
         }
     }
 
     @Override public void insert(CrmFeedback crmFeedback) {
-        super.insertItem(crmFeedback);
+        super.insert(crmFeedback);
     }
 
     @Override public void delete(CrmFeedback crmFeedback) {
-        super.deleteItem(crmFeedback);
+        super.delete(crmFeedback);
     }
 
-    @Override protected CrmFeedback newFeedback() {
+    @Override protected CrmFeedback newEntity() {
         return new CrmFeedback();
     }
 
@@ -133,11 +135,11 @@ public class SqliteCrmStorage extends SqliteTable<CrmFeedback> implements CrmSto
     @Override public CrmFeedback find(long userId, String crmId, String event) {
         // Matches on user, CRM id and event only. Epoch and the sent flag are ignored, so any
         // stored row with these three values blocks a new insert.
-        return findFirst(whereLong(userIdColumn, userId).and(whereString(crmIdColumn, crmId).and(whereString(eventColumn, event))));
+        return findOne(equalsLong(userIdColumn, userId).and(equalsString(crmIdColumn, crmId).and(equalsString(eventColumn, event))));
     }
 
     @Override public List<CrmFeedback> getAll() {
         // Only rows still marked unsent count as pending.
-        return findAll(whereBoolean(sentColumn, false));
+        return findAll(equalsBoolean(sentColumn, false));
     }
 }

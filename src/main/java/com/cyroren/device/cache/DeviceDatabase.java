@@ -9,13 +9,15 @@ import com.cyroren.device.Device;
 import com.cyroren.util.MacAddress;
 import com.cyroren.util.database.BooleanColumn;
 import com.cyroren.util.database.Column;
-import com.cyroren.util.database.DatabaseTable;
+import com.cyroren.util.database.BaseDao;
 import com.cyroren.util.database.DateTimeColumn;
 import com.cyroren.util.database.IntegerColumn;
 import com.cyroren.util.database.LongColumn;
 import com.cyroren.util.database.RealColumn;
 import com.cyroren.util.database.StringColumn;
 import com.cyroren.util.database.Table;
+
+import static com.cyroren.util.database.Selection.*;
 
 import java.util.List;
 
@@ -25,7 +27,7 @@ import org.joda.time.DateTime;
  * Maps Device onto the "devices" SQLite table, with one Column per field. The Table built below
  * fixes the column set and its order.
  */
-public class DeviceDatabase extends DatabaseTable<Device> implements DeviceStore
+public class DeviceDatabase extends BaseDao<Device> implements DeviceStore
 {
     // @formatter:off
     private static final Column<Device> idColumn = new LongColumn<Device>("id", "INTEGER PRIMARY KEY") {
@@ -107,13 +109,13 @@ public class DeviceDatabase extends DatabaseTable<Device> implements DeviceStore
     private static final Column<Device> macAddressColumn = new Column<Device>("macAddress", "TEXT NOT NULL", 
             new Column.ValueBinder<Device>() {
         @Override
-        public void bindValue(Column<Device> column, Device entity, ContentValues values)
+        public void bindValue(Column column, Device entity, ContentValues values)
         {
             values.put(column.getName(), entity.getMacAddress().toString());
         }
         
         @Override
-        public void readValue(Column<Device> column, Device entity, Cursor cursor)
+        public void readValue(Column column, Device entity, Cursor cursor)
         {
             // The cursor must include this column, since getColumnIndex returns -1 when it is
             // absent.
@@ -305,7 +307,7 @@ public class DeviceDatabase extends DatabaseTable<Device> implements DeviceStore
     
     /**
      * Holds getModel() under the stored name upgradeUrl. The name is what existing databases
-     * contain, so renaming it needs a matching step in onUpgrade.
+     * contain, so renaming it needs a matching step in alterTable.
      */
     private static final Column<Device> upgradeUrlColumn = new StringColumn<Device>("upgradeUrl") {
         @Override
@@ -337,7 +339,7 @@ public class DeviceDatabase extends DatabaseTable<Device> implements DeviceStore
     
     /**
      * Holds getNetwork() under the stored name klSecret. Renaming it needs a matching step in
-     * onUpgrade.
+     * alterTable.
      */
     private static final Column<Device> klSecretColumn = new StringColumn<Device>("klSecret") {
         @Override
@@ -436,7 +438,7 @@ public class DeviceDatabase extends DatabaseTable<Device> implements DeviceStore
     
     /**
      * Column names here are the stored schema, and several differ from the Device fields they
-     * carry. A new column also needs an ALTER TABLE step in onUpgrade behind a new database
+     * carry. A new column also needs an ALTER TABLE step in alterTable behind a new database
      * version, otherwise existing databases lack it.
      */
     private static final Table<Device> table = new Table.Builder<Device>("devices")
@@ -482,7 +484,7 @@ public class DeviceDatabase extends DatabaseTable<Device> implements DeviceStore
      * running it again on a table that already has that column would fail.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion)
+    public void alterTable(SQLiteDatabase database, int oldVersion, int newVersion)
     {
         // Version 2 added timezone
         if (oldVersion < 2 && newVersion >= 2) {
@@ -539,7 +541,7 @@ public class DeviceDatabase extends DatabaseTable<Device> implements DeviceStore
     {
         // The stored value is the MacAddress.toString() text, and the argument is compared against
         // that text.
-        return findFirst(where(macAddressColumn, macAddress));
+        return findOne(equalsString(macAddressColumn, macAddress));
     }
 
     @Override
@@ -551,6 +553,18 @@ public class DeviceDatabase extends DatabaseTable<Device> implements DeviceStore
     @Override
     public List<Device> getByModel(int... modelIds)
     {
-        return find(whereIn(modelColumn, modelIds));
+        return findAll(inInts(modelColumn, modelIds));
+    }
+
+    @Override
+    public void add(Device device)
+    {
+        insert(device);
+    }
+
+    @Override
+    public void remove(Device device)
+    {
+        delete(device);
     }
 }

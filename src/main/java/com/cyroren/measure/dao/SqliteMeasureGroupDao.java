@@ -19,6 +19,8 @@ import com.cyroren.util.database.Selection;
 import com.cyroren.util.database.StringColumn;
 import com.cyroren.util.database.Table;
 
+import static com.cyroren.util.database.Selection.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -281,7 +283,7 @@ public class SqliteMeasureGroupDao extends BaseDao<MeasureGroup> implements Meas
      * The measure table is created after the group table its foreign key names.
      */
     @Override
-    public void createTables(SQLiteDatabase db) {
+    public void createTable(SQLiteDatabase db) {
         measureGroupTable.create(db);
         measureTable.create(db);
     }
@@ -299,7 +301,7 @@ public class SqliteMeasureGroupDao extends BaseDao<MeasureGroup> implements Meas
     @Override
     public List<MeasureGroup> listByUser(Long user) {
         if (user == null) {
-            return findAll(any(userIdColumn));
+            return findAll(isNull(userIdColumn));
         } else {
             return findAll(equalsLong(userIdColumn, user));
         }
@@ -315,7 +317,7 @@ public class SqliteMeasureGroupDao extends BaseDao<MeasureGroup> implements Meas
 
     @Override
     public List<MeasureGroup> listByTypes(int... types) {
-        return findAll(equalsBoolean(deletedColumn, false).and(any(userIdColumn)).and(inInts(typeColumn, types)));
+        return findAll(equalsBoolean(deletedColumn, false).and(isNull(userIdColumn)).and(inInts(typeColumn, types)));
 
     }
 
@@ -323,13 +325,13 @@ public class SqliteMeasureGroupDao extends BaseDao<MeasureGroup> implements Meas
     public MeasureGroup getLatestByUser(long user) {
         // Groups with no server date are skipped and the newest server date wins; deleted groups
         // are not filtered out here.
-        return firstOf(equalsLong(userIdColumn, user).and(isNotNull(serverModifiedDateColumn)), orderBy(serverModifiedDateColumn, false));
+        return findFirst(equalsLong(userIdColumn, user).and(isNotNull(serverModifiedDateColumn)), orderBy(serverModifiedDateColumn, false));
     }
 
     @Override
     public List<MeasureGroup> listByUserSince(long userId) {
         return findAll(equalsLong(userIdColumn, userId).and(
-                any(wsIdColumn)
+                isNull(wsIdColumn)
                         .or(greaterThanColumn(localModifiedDateColumn, serverModifiedDateColumn))));
     }
 
@@ -337,7 +339,7 @@ public class SqliteMeasureGroupDao extends BaseDao<MeasureGroup> implements Meas
     public MeasureGroup getByUserAndType(long user, int type) {
         // Newest non-deleted group by date; as with the other type filters, it holds only its
         // measures of that type.
-        return firstOf(equalsBoolean(deletedColumn, false).and(equalsLong(userIdColumn, user)).and(equalsInt(typeColumn, type)), orderBy(dateColumn, false));
+        return findFirst(equalsBoolean(deletedColumn, false).and(equalsLong(userIdColumn, user)).and(equalsInt(typeColumn, type)), orderBy(dateColumn, false));
     }
 
     @Override
@@ -486,7 +488,7 @@ public class SqliteMeasureGroupDao extends BaseDao<MeasureGroup> implements Meas
             if (currentGroup == null || currentGroup.getId() != groupId) {
                 currentGroup = new MeasureGroup();
                 for (Column<MeasureGroup> column : measureGroupTable.getColumns()) {
-                    column.getBinder().read(column, currentGroup, cursor);
+                    column.getBinder().readValue(column, currentGroup, cursor);
                 }
                 groups.add(currentGroup);
             }
@@ -494,7 +496,7 @@ public class SqliteMeasureGroupDao extends BaseDao<MeasureGroup> implements Meas
             // group.
             Measure measure = new Measure();
             for (Column<Measure> column : measureTable.getColumns()) {
-                column.getBinder().read(column, measure, cursor);
+                column.getBinder().readValue(column, measure, cursor);
             }
             currentGroup.addMeasure(measure);
         }

@@ -5,13 +5,15 @@ import android.os.Parcelable;
 
 import com.google.gson.Gson;
 import com.cyroren.timeline.model.TimelineItem;
+import com.cyroren.util.database.BaseDao;
 import com.cyroren.util.database.BooleanColumn;
 import com.cyroren.util.database.Column;
 import com.cyroren.util.database.DateTimeColumn;
 import com.cyroren.util.database.LongColumn;
-import com.cyroren.util.database.Schema;
 import com.cyroren.util.database.StringColumn;
 import com.cyroren.util.database.Table;
+
+import static com.cyroren.util.database.Selection.*;
 
 import java.util.List;
 
@@ -21,7 +23,7 @@ import org.joda.time.DateTime;
  * SQLite store for timeline items in table "wsTimeline". Each Column maps one item field to one
  * column.
  */
-public class TimelineTable extends Table<TimelineItem> implements TimelineDao
+public class TimelineTable extends BaseDao<TimelineItem> implements TimelineDao
 {
     private static final Column<TimelineItem> idColumn = new LongColumn<TimelineItem>("id")
     {
@@ -109,13 +111,13 @@ public class TimelineTable extends Table<TimelineItem> implements TimelineDao
      * Column order here matters: type has to come before data. The id doubles as the server's item
      * id and is the primary key.
      */
-    private static final Schema<TimelineItem> schema = new Schema.Builder<TimelineItem>("wsTimeline")
+    private static final Table<TimelineItem> schema = new Table.Builder<TimelineItem>("wsTimeline")
             .primaryKey(idColumn)
-            .addColumn(userIdColumn)
-            .addColumn(timestampColumn)
-            .addColumn(typeColumn)
-            .addColumn(dataColumn)
-            .addColumn(deletedColumn)
+            .column(userIdColumn)
+            .column(timestampColumn)
+            .column(typeColumn)
+            .column(dataColumn)
+            .column(deletedColumn)
             .build();
 
     public TimelineTable(SQLiteOpenHelper sqliteHelper) {
@@ -123,17 +125,17 @@ public class TimelineTable extends Table<TimelineItem> implements TimelineDao
     }
 
     @Override
-    protected TimelineItem newItem() {
+    protected TimelineItem newEntity() {
         return new TimelineItem();
     }
 
     @Override
-    protected void assignId(TimelineItem timelineItem, long id) {
+    protected void setId(TimelineItem timelineItem, long id) {
         timelineItem.setId(id);
     }
 
     @Override
-    protected Long readId(TimelineItem timelineItem) {
+    protected Long getId(TimelineItem timelineItem) {
         return timelineItem.getId();
     }
 
@@ -148,8 +150,8 @@ public class TimelineTable extends Table<TimelineItem> implements TimelineDao
     public List<TimelineItem> getActiveItems(long userId)
     {
         // Only this user's items that are not deleted, sorted on timestamp.
-        return select(whereEquals(userIdColumn, userId)
-                        .and(whereEquals(deletedColumn, false)),
+        return findAll(equalsLong(userIdColumn, userId)
+                        .and(equalsBoolean(deletedColumn, false)),
                         orderBy(timestampColumn, false));
     }
 
@@ -158,7 +160,7 @@ public class TimelineTable extends Table<TimelineItem> implements TimelineDao
      */
     @Override
     public List<TimelineItem> getDeletedItems(long userId) {
-        return select(whereEquals(userIdColumn, userId)
-                        .and(whereEquals(deletedColumn, true)));
+        return findAll(equalsLong(userIdColumn, userId)
+                        .and(equalsBoolean(deletedColumn, true)));
     }
 }

@@ -6,7 +6,7 @@ import com.cyroren.comm.trace.Trace;
 import com.cyroren.comm.wpp.message.SessionInfoCommand;
 import com.cyroren.util.MacAddress;
 import com.cyroren.util.database.Column;
-import com.cyroren.util.database.DatabaseStore;
+import com.cyroren.util.database.BaseDao;
 import com.cyroren.util.database.DateTimeColumn;
 import com.cyroren.util.database.IntegerColumn;
 import com.cyroren.util.database.LongColumn;
@@ -22,10 +22,10 @@ import org.joda.time.DateTime;
  * Persists traces in the "trace" table. The column names do not match the session fields they
  * hold; the getters and setters below define what each column actually contains.
  */
-public class SqlTraceStore extends DatabaseStore<Trace> implements TraceStore
+public class SqlTraceStore extends BaseDao<Trace> implements TraceStore
 {
 	/**
-	 * Autoincrement key. The store writes the new row id back through setRowId.
+	 * Autoincrement key. The store writes the new row id back through setId.
 	 */
 	private static final Column<Trace> idColumn = new LongColumn<Trace>("id", "INTEGER PRIMARY KEY AUTOINCREMENT")
 	{
@@ -185,7 +185,7 @@ public class SqlTraceStore extends DatabaseStore<Trace> implements TraceStore
 	}
 
 	@Override
-	protected Object createEntity()
+	protected Trace newEntity()
 	{
 		return newTrace();
 	}
@@ -201,13 +201,13 @@ public class SqlTraceStore extends DatabaseStore<Trace> implements TraceStore
 	}
 
 	@Override
-	protected void setRowId(Object o, long l)
+	protected void setId(Trace o, long l)
 	{
 		setTraceId((Trace)o, l);
 	}
 
 	@Override
-	protected Long getRowId(Object o)
+	protected Long getId(Trace o)
 	{
 		return getTraceId((Trace)o);
 	}
@@ -216,7 +216,7 @@ public class SqlTraceStore extends DatabaseStore<Trace> implements TraceStore
 	public List<Trace> getAll()
 	{
 		// A null selection returns every row, oldest timestamp first.
-		return query((String)null, null, timestampColumn.getName() + " ASC ");
+		return query((String)null, null, timestampColumn.getName() + " ASC ", null);
 	}
 
 	@Override
@@ -230,13 +230,13 @@ public class SqlTraceStore extends DatabaseStore<Trace> implements TraceStore
 	{
 		// Matches the stored "mac" value against the address's toString() form, so both must use
 		// the same text format.
-		final Selection sel = whereEquals(macColumn, macAddress.toString());
+		final Selection sel = Selection.equalsString(macColumn, macAddress.toString());
 		getHelper().getWritableDatabase().delete(table.getName(), sel.getClause(), sel.getArgs());
 	}
 
 	@Override
 	public void clear()
 	{
-		deleteAll();
+		super.clear();
 	}
 }

@@ -12,6 +12,8 @@ import org.joda.time.DateTime;
  */
 public interface HealthAttributeRepository
 {
+    void insert(HealthAttribute healthAttribute);
+
     void save(HealthAttribute healthAttribute);
 
     HealthAttribute findByUserIdAndWsId(long userId, long wsId);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.cyroren.thermo.healthattribute.model.HealthAttribute;
 import com.cyroren.user.User;
-import com.cyroren.util.database.BaseTable;
+import com.cyroren.util.database.BaseDao;
 import com.cyroren.util.database.BooleanColumn;
 import com.cyroren.util.database.Column;
 import com.cyroren.util.database.DateTimeColumn;
@@ -13,7 +13,9 @@ import com.cyroren.util.database.IntegerColumn;
 import com.cyroren.util.database.LongColumn;
 import com.cyroren.util.database.Selection;
 import com.cyroren.util.database.StringColumn;
-import com.cyroren.util.database.TableSchema;
+import com.cyroren.util.database.Table;
+
+import static com.cyroren.util.database.Selection.*;
 
 import java.util.List;
 
@@ -23,7 +25,7 @@ import org.joda.time.DateTime;
  * SQLite table for health attributes. The column and upgrade code here must keep the schema and
  * the model fields in step.
  */
-public class HealthAttributeTable extends BaseTable<HealthAttribute> implements HealthAttributeRepository
+public class HealthAttributeTable extends BaseDao<HealthAttribute> implements HealthAttributeRepository
 {
     /**
      * Local row id, assigned by SQLite on insert. It is unrelated to wsId, which comes from the
@@ -217,7 +219,7 @@ public class HealthAttributeTable extends BaseTable<HealthAttribute> implements 
         }
     };
 
-    private static final TableSchema<HealthAttribute> table = new TableSchema.Builder<HealthAttribute>("healthAttribute")
+    private static final Table<HealthAttribute> table = new Table.Builder<HealthAttribute>("healthAttribute")
             .primaryKey(idColumn)
             .column(wsIdColumn)
             .column(serverModifiedDateColumn)
@@ -238,7 +240,7 @@ public class HealthAttributeTable extends BaseTable<HealthAttribute> implements 
     }
 
     @Override
-    public void onCreate(SQLiteDatabase db)
+    public void createTable(SQLiteDatabase db)
     {
         table.create(db);
     }
@@ -246,10 +248,10 @@ public class HealthAttributeTable extends BaseTable<HealthAttribute> implements 
     /**
      * Each step is guarded by a version range, so one upgrade across several versions runs every
      * step in order. For example, 1 to 3 adds "deleted" and then both age columns. A new column
-     * needs a step here as well as in the schema, because onCreate runs only for fresh databases.
+     * needs a step here as well as in the schema, because createTable runs only for fresh databases.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
+    public void alterTable(SQLiteDatabase db, int oldVersion, int newVersion)
     {
         if (oldVersion < 2 && newVersion >= 2)
         {
@@ -267,19 +269,19 @@ public class HealthAttributeTable extends BaseTable<HealthAttribute> implements 
     }
 
     @Override
-    protected HealthAttribute createEmpty()
+    protected HealthAttribute newEntity()
     {
         return new HealthAttribute();
     }
 
     @Override
-    protected void assignId(HealthAttribute item, long id)
+    protected void setId(HealthAttribute item, long id)
     {
         item.setId(id);
     }
 
     @Override
-    protected Long readId(HealthAttribute item)
+    protected Long getId(HealthAttribute item)
     {
         return item.getId();
     }
@@ -289,7 +291,7 @@ public class HealthAttributeTable extends BaseTable<HealthAttribute> implements 
     {
         // Rows with no server modification date are excluded, so only dated rows can come first in
         // the ordering.
-        Selection select = whereEquals(userIdColumn, userId).and(whereNotNull(serverModifiedDateColumn));
+        Selection select = equalsLong(userIdColumn, userId).and(isNotNull(serverModifiedDateColumn));
         // Returns only the first row of the ordered result, or whatever findFirst yields when
         // nothing matches.
         return findFirst(select, orderBy(serverModifiedDateColumn, false));
@@ -298,29 +300,29 @@ public class HealthAttributeTable extends BaseTable<HealthAttribute> implements 
     @Override
     public void save(HealthAttribute item)
     {
-        super.persist(item);
+        super.update(item);
     }
 
     @Override
     public void delete(HealthAttribute item)
     {
-        super.remove(item);
+        deleteRow(item);
     }
 
     @Override
     public List<HealthAttribute> findAll()
     {
-        return loadAll();
+        return findAll();
     }
 
     @Override
     public List<HealthAttribute> findByType(int type)
     {
         // Soft-deleted rows are excluded here, unlike findAll.
-        Selection notDeleted = whereEquals(deletedColumn, false);
-        Selection withType = whereEquals(typeColumn, type);
+        Selection notDeleted = equalsBoolean(deletedColumn, false);
+        Selection withType = equalsInt(typeColumn, type);
 
-        return query(notDeleted.and(withType));
+        return findAll(notDeleted.and(withType));
     }
 
     @Override
@@ -329,50 +331,55 @@ public class HealthAttributeTable extends BaseTable<HealthAttribute> implements 
         // the user's age in months, matched against the stored age bounds
         int age = (int) (user.getAgeInYears(date) * 12.0);
 
-        Selection notDeleted = whereEquals(deletedColumn, false);
-        Selection forUser = whereEquals(userIdColumn, user.getUserId());
-        Selection forType = whereEquals(typeColumn, type);
+        Selection notDeleted = equalsBoolean(deletedColumn, false);
+        Selection forUser = equalsLong(userIdColumn, user.getUserId());
+        Selection forType = equalsInt(typeColumn, type);
         // a missing bound does not restrict the age
-        Selection minAge = whereNull(minAgeColumn).or(whereAtMost(minAgeColumn, (long) age));
-        Selection maxAge = whereNull(maxAgeColumn).or(whereAtLeast(maxAgeColumn, (long) age));
+        Selection minAge = isNull(minAgeColumn).or(lessOrEqual(minAgeColumn, (long) age));
+        Selection maxAge = isNull(maxAgeColumn).or(greaterOrEqual(maxAgeColumn, (long) age));
 
-        return query(notDeleted.and(forUser).and(forType).and(minAge).and(maxAge));
+        return findAll(notDeleted.and(forUser).and(forType).and(minAge).and(maxAge));
     }
 
     @Override
     public List<HealthAttribute> findByIds(long[] ids)
     {
         // Matches by local id only. Soft-deleted rows are included.
-        return query(whereIn(idColumn, ids));
+        return findAll(inLongs(idColumn, ids));
     }
 
     @Override
     public HealthAttribute findById(long id)
     {
-        return findOne(whereEquals(idColumn, id));
+        return findOne(equalsLong(idColumn, id));
     }
 
     @Override
     public HealthAttribute findByName(String name)
     {
-        return findOne(whereText(nameColumn, name));
+        return findOne(equalsString(nameColumn, name));
     }
 
     @Override
     public HealthAttribute findByUserIdAndWsId(long userId, long wsId)
     {
         // A wsId is looked up only together with its user id.
-        Selection userSelection = whereEquals(userIdColumn, userId);
-        Selection wsSelection = whereEquals(wsIdColumn, wsId);
+        Selection userSelection = equalsLong(userIdColumn, userId);
+        Selection wsSelection = equalsLong(wsIdColumn, wsId);
         return findOne(userSelection.and(wsSelection));
     }
 
     // deletes the row matching the item's local id
-    @Override
     public void deleteRow(HealthAttribute item)
     {
-        SQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        SQLiteDatabase db = getHelper().getWritableDatabase();
         Selection sel = whereEquals(idColumn, item.getId().longValue());
         db.delete(table.getName(), sel.getClause(), sel.getArgs());
+    }
+
+    @Override
+    public void deleteAll()
+    {
+        clear();
     }
 }

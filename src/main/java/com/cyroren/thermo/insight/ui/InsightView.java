@@ -199,7 +199,7 @@ public class InsightView extends CardView
           feedback.setUserId(insight.getUserId());
           feedback.setCrmId(insight.getCrmId());
           feedback.setEvent(crmTag);
-          feedback.setDate(DateTime.now());
+          feedback.setEpoch(DateTime.now());
 
           BackgroundExecutor.getUiDispatcher().executeTask(new Task()
           {
@@ -207,7 +207,7 @@ public class InsightView extends CardView
             @Override
             public void run() throws Exception
             {
-                CrmManager.getInstance().init(feedback);
+                CrmManager.getInstance().insert(feedback);
             }
           });
       }
@@ -219,14 +219,14 @@ public class InsightView extends CardView
       feedback.setUserId(insight.getUserId());
       feedback.setCrmId(insight.getCrmId());
       feedback.setEvent("insight.viewed");
-      feedback.setDate(DateTime.now());
+      feedback.setEpoch(DateTime.now());
 
       BackgroundExecutor.getUiDispatcher().executeTask(new Task()
       {
           @Override
           public void run() throws Exception
           {
-              CrmManager.getInstance().init(feedback);
+              CrmManager.getInstance().insert(feedback);
           }
       });
   }

@@ -22,6 +22,8 @@ import com.cyroren.util.database.Selection;
 import com.cyroren.util.database.StringColumn;
 import com.cyroren.util.database.Table;
 
+import static com.cyroren.util.database.Selection.*;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +33,7 @@ import org.joda.time.DateTime;
  * Groups live in the "noteGroup" table and notes in the "note" table. Reads join the two tables
  * and fold the joined rows back into groups.
  */
-public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
+public class NoteGroupSqliteDao extends BaseDao<NoteGroup> implements NoteGroupDao
 {
     private static final Column<NoteGroup> idColumn = new LongColumn<NoteGroup>("groupId", "INTEGER PRIMARY KEY AUTOINCREMENT")
         {
@@ -204,17 +206,17 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
         };
 
     private static final Table<NoteGroup> groupTable = new Table.Builder<NoteGroup>("noteGroup").
-            withPrimaryKey(idColumn).
-            withColumn(wsIdColumn).
-            withColumn(userIdColumn).
-            withColumn(measureGroupIdColumn).
-            withColumn(dateColumn).
-            withColumn(cryptpartColumn).
-            withColumn(serverModifiedDateColumn).
-            withColumn(serverCreatedDateColumn).
-            withColumn(localModifiedDateColumn).
-            withColumn(deletedColumn).
-            withColumn(noSymptomColumn).
+            primaryKey(idColumn).
+            column(wsIdColumn).
+            column(userIdColumn).
+            column(measureGroupIdColumn).
+            column(dateColumn).
+            column(cryptpartColumn).
+            column(serverModifiedDateColumn).
+            column(serverCreatedDateColumn).
+            column(localModifiedDateColumn).
+            column(deletedColumn).
+            column(noSymptomColumn).
             build();
 
     /**
@@ -457,16 +459,16 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
         };
 
     private static final Table<Note> noteTable = new Table.Builder<Note>("note").
-            withPrimaryKey(noteIdColumn).
-            withColumn(noteWsIdColumn).
-            withColumn(typeColumn).
-            withColumn(noteGroupIdColumn).
-            withColumn(noteDeletedColumn).
-            withColumn(textColumn).
-            withColumn(healthAttributeIdColumn).
-            withColumn(pathlistUrlColumn).
-            withColumn(pathlistSignColumn).
-            withColumn(uriColumn).
+            primaryKey(noteIdColumn).
+            column(noteWsIdColumn).
+            column(typeColumn).
+            column(noteGroupIdColumn).
+            column(noteDeletedColumn).
+            column(textColumn).
+            column(healthAttributeIdColumn).
+            column(pathlistUrlColumn).
+            column(pathlistSignColumn).
+            column(uriColumn).
             build();
 
     public NoteGroupSqliteDao(SQLiteOpenHelper helper)
@@ -475,7 +477,7 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
     }
 
     @Override
-    public void createTables(SQLiteDatabase db)
+    public void createTable(SQLiteDatabase db)
     {
         // The group table is created first because the note table's groupId references it.
         groupTable.create(db);
@@ -483,11 +485,11 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
     }
 
     @Override
-    public void upgradeTables(SQLiteDatabase db, int oldVersion, int newVersion)
+    public void alterTable(SQLiteDatabase db, int oldVersion, int newVersion)
     {
         // Each step runs when the version range crosses it, so an upgrade from 1 to 5 applies all
         // four steps in order. A new column has to appear both here and in the table definition
-        // used by createTables.
+        // used by createTable.
         if (oldVersion < 2 && newVersion >= 2)
         {
             addColumn(db, noteTable.getName(), uriColumn.getName(), "TEXT");
@@ -508,18 +510,16 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
     }
 
     @Override
-    protected Object newEntity()
+    protected NoteGroup newEntity()
     {
         return newGroup();
     }
 
-    @Override
     protected Long getKey(Object obj)
     {
         return getId((NoteGroup) obj);
     }
 
-    @Override
     protected void setKey(Object obj, long key)
     {
         setId((NoteGroup) obj, key);
@@ -529,19 +529,16 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
      * These generic hooks route to the typed methods so that notes are written and removed
      * together with their group.
      */
-    @Override
     public void deleteEntity(Object obj)
     {
         delete((NoteGroup) obj);
     }
 
-    @Override
     public void updateEntity(Object obj)
     {
         update((NoteGroup) obj);
     }
 
-    @Override
     public void insertEntity(Object obj)
     {
         insert((NoteGroup) obj);
@@ -552,11 +549,13 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
         return new NoteGroup();
     }
 
+    @Override
     protected void setId(NoteGroup group, long id)
     {
         group.setId(id);
     }
 
+    @Override
     protected Long getId(NoteGroup group)
     {
         return group.getId();
@@ -565,26 +564,26 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
     @Override
     public NoteGroup getById(long groupId)
     {
-        return (NoteGroup) findOne(selectByLong(idColumn, groupId));
+        return (NoteGroup) findOne(equalsLong(idColumn, groupId));
     }
 
     @Override
     public NoteGroup getByWsId(long wsId)
     {
-        return (NoteGroup) findOne(selectByLong(wsIdColumn, wsId));
+        return (NoteGroup) findOne(equalsLong(wsIdColumn, wsId));
     }
 
     @Override
     public NoteGroup getByMeasureGroupId(long measureGroupId)
     {
-        return (NoteGroup) findOne(selectByLong(measureGroupIdColumn, measureGroupId));
+        return (NoteGroup) findOne(equalsLong(measureGroupIdColumn, measureGroupId));
     }
 
     @Override
     public NoteGroup findLatestByUserId(long userId)
     {
         // Groups without a server modified date are skipped. The rest are sorted newest first.
-        return (NoteGroup) findFirst(selectByLong(userIdColumn, userId).and(isNotNull(serverModifiedDateColumn)), sortBy(serverModifiedDateColumn, false));
+        return (NoteGroup) findFirst(equalsLong(userIdColumn, userId).and(isNotNull(serverModifiedDateColumn)), orderBy(serverModifiedDateColumn, false));
     }
 
     @Override
@@ -596,7 +595,7 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
         {
             // The generated row id is written back to the group before its notes are inserted,
             // since each note row stores it as its groupId.
-            long groupId = database.insert(groupTable.getName(), null, toContentValues(group, groupTable.getColumns()));
+            long groupId = database.insert(groupTable.getName(), null, toValues(group, groupTable.getColumns()));
             group.setId(groupId);
             for (Note note : group.getAllNotes())
             {
@@ -604,7 +603,7 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
                 // An IllegalArgumentException from getNoteType escapes before
                 // setTransactionSuccessful, so the group row and any notes already inserted are
                 // rolled back.
-                long noteId = database.insert(noteTable.getName(), null, toContentValues(note, noteTable.getColumns()));
+                long noteId = database.insert(noteTable.getName(), null, toValues(note, noteTable.getColumns()));
                 note.setId(noteId);
             }
             database.setTransactionSuccessful();
@@ -622,20 +621,20 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
         database.beginTransaction();
         try
         {
-            Selection selection = selectByLong(idColumn, group.getId());
+            Selection selection = equalsLong(idColumn, group.getId());
             // Notes are replaced wholesale: the old note rows are deleted and every current note
             // is inserted again, so note ids change on each update. If no group row matched, the
             // notes are left untouched and nothing is inserted.
-            int updatedRows = database.update(groupTable.getName(), toContentValues(group, groupTable.getColumns()), selection.getClause(), selection.getArgs());
+            int updatedRows = database.update(groupTable.getName(), toValues(group, groupTable.getColumns()), selection.getClause(), selection.getArgs());
             if (updatedRows > 0)
             {
-                selection = selectByLong(noteGroupIdColumn, group.getId());
+                selection = equalsLong(noteGroupIdColumn, group.getId());
                 database.delete(noteTable.getName(), selection.getClause(), selection.getArgs());
 
                 for (Note note : group.getAllNotes())
                 {
                     note.setNoteGroupId(group.getId());
-                    long noteId = database.insert(noteTable.getName(), null, toContentValues(note, noteTable.getColumns()));
+                    long noteId = database.insert(noteTable.getName(), null, toValues(note, noteTable.getColumns()));
                     note.setId(noteId);
                 }
             }
@@ -656,8 +655,8 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
         {
             // Note rows are also deleted explicitly. SQLite only applies ON DELETE CASCADE when
             // foreign key enforcement is turned on for the connection.
-            deleteWhere(selectByLong(idColumn, group.getId()));
-            Selection selection = selectByLong(noteGroupIdColumn, group.getId());
+            deleteWhere(equalsLong(idColumn, group.getId()));
+            Selection selection = equalsLong(noteGroupIdColumn, group.getId());
             database.delete(noteTable.getName(), selection.getClause(), selection.getArgs());
             database.setTransactionSuccessful();
         }
@@ -668,7 +667,7 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
     }
 
     @Override
-    public void dropTables(SQLiteDatabase db)
+    public void dropTable(SQLiteDatabase db)
     {
         dropTable(db, groupTable);
         dropTable(db, noteTable);
@@ -677,13 +676,13 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
     @Override
     public List<NoteGroup> getAll()
     {
-        return findAll(orderBy(wsIdColumn).or(orderBy(localModifiedDateColumn, serverModifiedDateColumn)));
+        return findAll(isNull(wsIdColumn).or(greaterThanColumn(localModifiedDateColumn, serverModifiedDateColumn)));
     }
 
     @Override
     public List<NoteGroup> listByUserId(long userId)
     {
-        return findAll(selectByLong(userIdColumn, userId).and(orderBy(wsIdColumn).or(orderBy(localModifiedDateColumn, serverModifiedDateColumn))));
+        return findAll(equalsLong(userIdColumn, userId).and(isNull(wsIdColumn).or(greaterThanColumn(localModifiedDateColumn, serverModifiedDateColumn))));
     }
 
     @Override
@@ -691,7 +690,7 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
     {
         // Active means the deleted flag is false. Soft-deleted groups stay in the table but are
         // left out here.
-        return findAll(selectByLong(userIdColumn, userId).and(whereBoolean(deletedColumn, false)).and(orderBy(measureGroupIdColumn)));
+        return findAll(equalsLong(userIdColumn, userId).and(equalsBoolean(deletedColumn, false)).and(isNull(measureGroupIdColumn)));
     }
 
     @Override
@@ -714,7 +713,7 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
     }
 
     @Override
-    protected List<NoteGroup> queryGroups(String selection, String[] selectionArgs, String orderBy, String limit)
+    protected List<NoteGroup> query(String selection, String[] selectionArgs, String orderBy, String limit)
     {
         // The group id is always appended as a final sort key. Rows of one group therefore stay
         // adjacent even when groups share a date, and readGroups depends on that adjacency.
@@ -779,7 +778,7 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
                 currentGroup = new NoteGroup();
                 for (Column<NoteGroup> column : groupTable.getColumns())
                 {
-                    column.getBinder().bind(column, currentGroup, cursor);
+                    column.getBinder().readValue(column, currentGroup, cursor);
                 }
                 result.add(currentGroup);
             }
@@ -793,7 +792,7 @@ public class NoteGroupSqliteDao extends BaseDao implements NoteGroupDao
                 Note note = createNote(cursor.getInt(cursor.getColumnIndex(typeColumn.getName())));
                 for (Column<Note> column : noteTable.getColumns())
                 {
-                    column.getBinder().bind(column, note, cursor);
+                    column.getBinder().readValue(column, note, cursor);
                 }
                 currentGroup.addNote(note);
             }

@@ -4,13 +4,15 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.cyroren.thermo.reminder.model.Reminder;
-import com.cyroren.util.database.BaseTable;
+import com.cyroren.util.database.BaseDao;
 import com.cyroren.util.database.BooleanColumn;
 import com.cyroren.util.database.Column;
 import com.cyroren.util.database.DateTimeColumn;
 import com.cyroren.util.database.IntegerColumn;
 import com.cyroren.util.database.LongColumn;
-import com.cyroren.util.database.TableDefinition;
+import com.cyroren.util.database.Table;
+
+import static com.cyroren.util.database.Selection.*;
 
 import java.util.List;
 
@@ -22,7 +24,7 @@ import org.joda.time.LocalTime;
  * SQLite table "reminder". Each Reminder field maps to one column, and this class is also the
  * app's ReminderStorage.
  */
-public class ReminderDatabase extends BaseTable<Reminder> implements ReminderStorage {
+public class ReminderDatabase extends BaseDao<Reminder> implements ReminderStorage {
     /**
      * AUTOINCREMENT key. Stays null on a new Reminder until setId applies the id the database
      * assigns.
@@ -114,7 +116,7 @@ public class ReminderDatabase extends BaseTable<Reminder> implements ReminderSto
             object.setReferenceDate(value);
         }
     };
-    private static final TableDefinition<Reminder> TABLE = new TableDefinition.Builder<Reminder>("reminder")
+    private static final Table<Reminder> TABLE = new Table.Builder<Reminder>("reminder")
             .primaryKey(ID_COLUMN)
             .column(USER_ID_COLUMN)
             .column(START_TIME_COLUMN)
@@ -133,7 +135,7 @@ public class ReminderDatabase extends BaseTable<Reminder> implements ReminderSto
      * referenceDate value.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase database, int previousVersion, int version) {
+    public void alterTable(SQLiteDatabase database, int previousVersion, int version) {
         // Version 2 added the referenceDate column.
         if (previousVersion < 2 && version >= 2) {
             addColumn(database, "reminder", "referenceDate", "INTEGER");
@@ -141,7 +143,7 @@ public class ReminderDatabase extends BaseTable<Reminder> implements ReminderSto
     }
 
     @Override
-    protected Object createItem() {
+    protected Reminder newEntity() {
         return createReminder();
     }
 
@@ -153,7 +155,7 @@ public class ReminderDatabase extends BaseTable<Reminder> implements ReminderSto
     }
 
     @Override
-    protected Long getId(Object object) {
+    protected Long getId(Reminder object) {
         return getReminderId((Reminder) object);
     }
 
@@ -162,7 +164,7 @@ public class ReminderDatabase extends BaseTable<Reminder> implements ReminderSto
     }
 
     @Override
-    protected void setId(Object object, long id) {
+    protected void setId(Reminder object, long id) {
         applyReminderId((Reminder) object, id);
     }
 
@@ -172,14 +174,14 @@ public class ReminderDatabase extends BaseTable<Reminder> implements ReminderSto
 
     @Override
     public List<Reminder> getReminders() {
-        return fetchAll();
+        return findAll();
     }
 
     @Override
     public Reminder getReminder(long userId) {
         // Returns a single row for the user. The schema does not make userId unique;
         // ReminderManager.saveReminder keeps one row per user by updating when a row exists.
-        return (Reminder) fetchOne(whereEquals(USER_ID_COLUMN, userId));
+        return (Reminder) findOne(equalsLong(USER_ID_COLUMN, userId));
     }
 
     @Override
