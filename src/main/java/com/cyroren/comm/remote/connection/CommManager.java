@@ -14,7 +14,7 @@ import com.cyroren.comm.remote.conversation.Conversation;
 import com.cyroren.comm.remote.device.RemoteDevice;
 import com.cyroren.comm.remote.discovery.ConnectionFactory;
 import com.cyroren.comm.remote.discovery.DeviceCallback;
-import com.cyroren.comm.trace.TraceSettings;
+import com.cyroren.comm.trace.TraceEntry;
 import com.cyroren.comm.trace.TraceSetup;
 import com.cyroren.comm.trace.store.TraceStore;
 import com.cyroren.comm.wpp.command.ClientKeyExchange;
@@ -224,7 +224,7 @@ public class CommManager implements ConnectionManager.ManagerListener, ScannerMa
 
         DateTime getStartTime();
 
-        TraceSettings.Config getTraceConfig();
+        TraceEntry.Mode getTraceConfig();
 
         int getRetryLimit();
 

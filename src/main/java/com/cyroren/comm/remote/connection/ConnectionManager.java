@@ -111,9 +111,9 @@ public class ConnectionManager implements DeviceConnection.ConnectionListener {
 
     private final ManagerListener listener;
 
-    private final Comm.Config conversationFactory;
+    private final CommManager.CommConfig conversationFactory;
 
-    public ConnectionManager(ManagerListener listener, Comm.Config conversationFactory) {
+    public ConnectionManager(ManagerListener listener, CommManager.CommConfig conversationFactory) {
         this.listener = listener;
         this.conversationFactory = conversationFactory;
     }
@@ -207,7 +207,7 @@ public class ConnectionManager implements DeviceConnection.ConnectionListener {
     private <C extends Conversation> C findConversation(DeviceConnection connection, Class<C> clazz) {
         // Cancelled conversations are skipped because getConversations filters them out.
         for (Conversation existing : connection.getConversations()) {
-            existing = existing.findByClass(clazz);
+            existing = existing.findConversation(clazz);
             if (existing != null) {
                 return (C) existing;
             }
@@ -287,7 +287,7 @@ public class ConnectionManager implements DeviceConnection.ConnectionListener {
             return null;
         }
         for (Conversation existing : connection.getConversations()) {
-            existing = existing.findByClass(clazz);
+            existing = existing.findConversation(clazz);
             if (existing != null) {
                 return (C) existing;
             }

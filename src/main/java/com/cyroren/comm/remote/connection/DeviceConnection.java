@@ -67,7 +67,7 @@ public class DeviceConnection implements WppClient.Listener {
      */
     public static final int STATE_PAUSED = 3;
 
-    private final Comm.Config conversationFactory;
+    private final CommManager.CommConfig conversationFactory;
     private final ConnectionManager manager;
     /**
      * Single calls are synchronized, but iterations below lock the list explicitly because looping
@@ -95,7 +95,7 @@ public class DeviceConnection implements WppClient.Listener {
     private boolean connecting;
 
 
-    public DeviceConnection(RemoteDevice device, ConnectionManager manager, Comm.Config conversationFactory) {
+    public DeviceConnection(RemoteDevice device, ConnectionManager manager, CommManager.CommConfig conversationFactory) {
         this.device = device;
         this.manager = manager;
         this.conversationFactory = conversationFactory;
@@ -142,7 +142,7 @@ public class DeviceConnection implements WppClient.Listener {
      */
     public void addConversation(Conversation conversation) {
         // Connection is set before queuing, so the thread never runs a conversation that lacks it.
-        conversation.setConnection(this);
+        conversation.setDevice(this);
         conversations.add(conversation);
         // New work cancels a requested pause. resumeThread also clears a pending stop and wakes an
         // idle or paused thread.
@@ -209,24 +209,24 @@ public class DeviceConnection implements WppClient.Listener {
             // procedure as under way.
             started = true;
             connecting = true;
-            EventBus.register(new ConnectingEvent(device.getDevice(), device.getMetaInfo()));
+            EventBus.post(new ConnectingEvent(device.getDevice(), device.getMetaInfo()));
             device.connect();
             // Link is up. From here stop() sets the flag instead of interrupting.
             connecting = false;
-            // From here a wpp close reaches onConnectionClosed.
+            // From here a wpp close reaches onConnected.
             device.getWpp().addListener(this);
             wppConnection = new WppConnection(device);
             device.connectWith(conversationFactory);
             Logger.info(this, "Connection to %s succeeded.", device);
             // The manager moves this connection from its pending list into its by-device map.
             manager.onConnectionSucceeded(this);
-            EventBus.register(new ConnectedEvent(device));
+            EventBus.post(new ConnectedEvent(device));
         } catch (IOException e) {
             Logger.logThrowable(this, e, "Connection to %s failed !\n", device);
             // Drops the link and clears wpp before the manager is told.
             disconnectWpp();
             manager.onConnectionFailed(this);
-            EventBus.register(new ConnectionFailedEvent(device.getDevice(), device.getMetaInfo()));
+            EventBus.post(new ConnectionFailedEvent(device.getDevice(), device.getMetaInfo()));
             // Every queued conversation's parent gets the error, but the queue is not cleared
             // here.
             notifyConversationsError(e);
@@ -276,7 +276,7 @@ public class DeviceConnection implements WppClient.Listener {
         Logger.info(this, "Start of %s for %s", simpleName, device);
 
         try {
-            conversation.setConfig(conversationFactory);
+            conversation.setErrorHandler(conversationFactory);
             conversation.run();
             // Removed after run returns, whatever state run left it in.
             conversations.remove(conversation);
@@ -306,7 +306,7 @@ public class DeviceConnection implements WppClient.Listener {
         try {
             // Single request/response exchange. An IOException ends the connection through fail.
             new SingleResponseExchange(device.getWpp())
-                    .sendCommand((short) 303)
+                    .withItems((short) 303)
                     .execute();
         } catch (IOException e) {
             Logger.logThrowable(this, e, "Exception while pausing connection for %s", device);
@@ -464,7 +464,7 @@ public class DeviceConnection implements WppClient.Listener {
         Conversation.ErrorHandler parent = conversation.getParent();
         // A conversation without a parent gets no notification.
         if (parent != null) {
-            parent.onError(conversation, e);
+            parent.handleError(conversation, e);
         }
     }
 
@@ -510,10 +510,10 @@ public class DeviceConnection implements WppClient.Listener {
     }
 
     /**
-     * Called when the wpp client has been closed. Notifies the pending conversations with an error.
+     * Called when the wpp client has been closed (the listener method is named onConnected). Notifies the pending conversations with an error.
      */
     @Override
-    public void onConnectionClosed(WppClient client) {
+    public void onConnected(WppClient client) {
         Logger.info(this, "Connection closed for %s", device);
         // Stops the thread, fails all queued conversations with ConnectionClosedException, empties
         // the queue, then tells the manager.
@@ -524,7 +524,7 @@ public class DeviceConnection implements WppClient.Listener {
         notifyConversationsError(new ConnectionClosedException(device.getMetaInfo()));
         conversations.clear();
         manager.onConnectionClosed(this);
-        EventBus.register(new DisconnectedEvent(device.getDevice(), device.getMetaInfo()));
+        EventBus.post(new DisconnectedEvent(device.getDevice(), device.getMetaInfo()));
     }
 
     @Override

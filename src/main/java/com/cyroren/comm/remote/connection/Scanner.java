@@ -90,7 +90,7 @@ class Scanner<D extends Device> implements Connector.Listener<D> {
         this.purgeExpiredDevices();
 
         for(int i = 0; i < this.devices.size(); ++i) {
-            request.onDeviceFound(((Scanner.TimedDevice)this.devices.get(i)).getDevice(), true);
+            request.onDeviceFound((D)((Scanner.TimedDevice)this.devices.get(i)).getDevice(), true);
             // The request may have removed itself while handling the device.
             if(!this.requests.contains(request)) {
                 return;

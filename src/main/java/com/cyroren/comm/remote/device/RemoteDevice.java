@@ -9,7 +9,6 @@ import com.cyroren.comm.remote.RemoteModel;
 import com.cyroren.comm.remote.connection.CommManager;
 import com.cyroren.comm.remote.connection.DeviceConnection;
 import com.cyroren.comm.wpp.WppClient;
-import com.cyroren.comm.wpp.WppCommand;
 import com.cyroren.comm.wpp.command.ClientKeyExchange;
 import com.cyroren.comm.wpp.command.SingleResponseExchange;
 import com.cyroren.comm.wpp.message.SessionInfoCommand;
@@ -140,7 +139,7 @@ public class RemoteDevice {
         // Queried again on every wrap; this stored config is what connectWith(CommConfig) resets.
         config = type.getConfig(device);
         if (config != null) {
-            connection = config.onStateChanged(connection);
+            connection = config.configure(connection);
         }
         return connection;
     }
@@ -158,7 +157,7 @@ public class RemoteDevice {
 
         // The key exchange replaces the WPP client, so the connect reason is read over the new
         // one.
-        sendRequest(commConfig.getRequest(), commConfig);
+        sendRequest(commConfig.getWppSettings(), commConfig);
         readConnectReason();
 
         Logger.verbose(this, "Connected to %s", this);
@@ -226,8 +225,8 @@ public class RemoteDevice {
 
     public void sendRequest(WppMessage298 request, ClientKeyExchange.KeyProvider keyProvider) throws IOException {
         ClientKeyExchange keyExchange = new ClientKeyExchange(wppConnection, keyProvider);
-        keyExchange.run(request, getType().isSupported());
-        setWpp(keyExchange.getResult());
+        keyExchange.exchange(request, getType().isSupported());
+        setInfo(keyExchange.getResult());
         // getName returns this KL secret from the exchange.
         this.name = keyExchange.getKlSecret();
     }
@@ -235,8 +234,7 @@ public class RemoteDevice {
     public void readConnectReason() throws IOException {
         SingleResponseExchange exchange = new SingleResponseExchange(wppConnection);
         // Command 273 is answered with a WppMessage280 whose value becomes the connect reason.
-        WppMessage280 response = ((SingleResponseExchange) exchange.request((short) 273, new WppMessage[0]))
-                .extractResponse(WppMessage280.class);
+        WppMessage280 response = exchange.withItems((short) 273).prepareAndReceive(WppMessage280.class);
         connectReason = response.value;
     }
 
@@ -249,7 +247,7 @@ public class RemoteDevice {
         }
 
         reconnectPending = true;
-        wppConnection.send(new WppCommand((byte) 1, (short) 272));
+        wppConnection.send(new WppMessage((byte) 1, (short) 272));
     }
 
     public boolean isPreferred() {

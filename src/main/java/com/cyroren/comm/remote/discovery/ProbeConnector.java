@@ -72,7 +72,7 @@ public class ProbeConnector implements ConnectionProbe {
 
             // Only the expected address releases the waiter. Any other address is logged and
             // yields null, and the wait goes on.
-            if (address.equals(MacAddress.parse(probedRemote.getInfo().address))) {
+            if (address.equals(MacAddress.parse(probedRemote.getInfo().model))) {
                 this.device = probedRemote;
                 this.connected.release();
 

@@ -4,13 +4,13 @@ import android.os.Build;
 
 import com.cyroren.comm.wpp.WppClient;
 import com.cyroren.comm.wpp.codec.HexUtils;
-import com.cyroren.comm.wpp.codec.message.SdkVersion;
+import com.cyroren.comm.wpp.message.IntCommand;
 import com.cyroren.comm.wpp.message.SessionInfoCommand;
-import com.cyroren.comm.wpp.codec.message.SetupInfo;
+import com.cyroren.comm.wpp.message.WppMessage298;
 import com.cyroren.comm.wpp.exception.UnexpectedResponseException;
 import com.cyroren.comm.wpp.protocol.BlobMessage;
 import com.cyroren.comm.wpp.protocol.TwoBlobMessage;
-import com.cyroren.comm.wpp.protocol.WppObject;
+import com.cyroren.comm.wpp.protocol.Message2;
 import com.cyroren.util.Logger;
 import com.cyroren.util.MacAddress;
 
@@ -51,11 +51,11 @@ public class ClientKeyExchange {
      * The device answers 257 with a session directly, or 296 with a challenge pair that must be
      * answered first. Any other command throws.
      */
-    public void exchange(SetupInfo setup, boolean withSdkVersion) throws IOException {
-        List<WppObject> items = new ArrayList<WppObject>();
+    public void exchange(WppMessage298 setup, boolean withSdkVersion) throws IOException {
+        List<Message2> items = new ArrayList<Message2>();
         items.add(setup);
         if (withSdkVersion) {
-            SdkVersion sdkVersion = new SdkVersion();
+            IntCommand sdkVersion = new IntCommand();
             sdkVersion.value = Build.VERSION.SDK_INT;
             items.add(sdkVersion);
         }
@@ -90,7 +90,7 @@ public class ClientKeyExchange {
         }
 
         // The first blob is read as MAC address text using the platform default charset.
-        MacAddress deviceMac = MacAddress.parse(new String(blobs.first));
+        MacAddress deviceMac = MacAddress.parse(new String(blobs.blob1));
         klSecret = keyProvider.provideKlSecret(deviceMac);
         if (klSecret == null) {
             throw new IllegalStateException("Unable to provide a klSecret for " + deviceMac);
@@ -106,15 +106,15 @@ public class ClientKeyExchange {
         // Sized exactly for second blob + first blob + secret bytes. For example, 17 + 16 + 10
         // bytes gives 43. The order below must match this, because it changes the hash.
         ByteBuffer buffer = ByteBuffer
-                .allocate(challenges.second.length + challenges.first.length + klSecret.getBytes().length);
-        buffer.put(challenges.second);
-        buffer.put(challenges.first);
+                .allocate(challenges.blob2.length + challenges.blob1.length + klSecret.getBytes().length);
+        buffer.put(challenges.blob2);
+        buffer.put(challenges.blob1);
         buffer.put(klSecret.getBytes());
 
         // The SHA-1 digest is 20 bytes and becomes the whole response blob.
         byte[] hash = sha1(buffer.array());
         BlobMessage msg = new BlobMessage();
-        msg.data = hash;
+        msg.blob = hash;
         return msg;
     }
 

@@ -5,10 +5,10 @@ import com.cyroren.comm.remote.exception.ConnectionClosedException;
 import com.cyroren.comm.wpp.WppClient;
 import com.cyroren.comm.wpp.WppMessage;
 import com.cyroren.comm.wpp.codec.HexUtils;
-import com.cyroren.comm.wpp.codec.message.CommandError;
+import com.cyroren.comm.wpp.message.WppMessage272;
 import com.cyroren.comm.wpp.exception.CommandErrorException;
 import com.cyroren.comm.wpp.exception.UnsupportedCommandException;
-import com.cyroren.comm.wpp.protocol.WppObject;
+import com.cyroren.comm.wpp.protocol.Message2;
 import com.cyroren.util.ListUtils;
 
 import java.io.IOException;
@@ -98,12 +98,12 @@ public abstract class CommandExchange<E extends CommandExchange> implements WppC
     }
 
     @SuppressWarnings("unchecked")
-    public E withItems(short command, WppObject... items) throws IOException {
+    public E withItems(short command, Message2... items) throws IOException {
         return setRequest(new WppMessage((byte) 1, command, items));
     }
 
     @SuppressWarnings("unchecked")
-    public E withItems(short command, List<WppObject> items) throws IOException {
+    public E withItems(short command, List<Message2> items) throws IOException {
         return setRequest(new WppMessage((byte) 1, command, items));
     }
 
@@ -205,7 +205,7 @@ public abstract class CommandExchange<E extends CommandExchange> implements WppC
     }
 
     protected boolean isErrorResponse(WppMessage response) {
-        CommandError cmdError = ListUtils.findInstance(response.getItems(), CommandError.class);
+        WppMessage272 cmdError = ListUtils.findInstance(response.getItems(), WppMessage272.class);
         // Only an error of command 256 whose CommandError index equals this request's command
         // counts. Errors for other commands are treated as ordinary messages.
         return response.getCommand() == 256 && cmdError != null && cmdError.index == request.getCommand();
@@ -213,7 +213,7 @@ public abstract class CommandExchange<E extends CommandExchange> implements WppC
 
     protected void throwIfError(WppMessage response) throws IOException {
         if (isErrorResponse(response)) {
-            CommandError cmdError = ListUtils.findInstance(response.getItems(), CommandError.class);
+            WppMessage272 cmdError = ListUtils.findInstance(response.getItems(), WppMessage272.class);
             // A value of -3 maps to UnsupportedCommandException; every other value maps to
             // CommandErrorException.
             if (cmdError.value == -3) {

@@ -7,7 +7,7 @@ import com.cyroren.comm.wpp.codec.HexUtils;
 import com.cyroren.comm.wpp.exception.NoTypeNullReceivedException;
 import com.cyroren.comm.wpp.exception.UnexpectedResponseException;
 import com.cyroren.comm.wpp.protocol.AckMessage;
-import com.cyroren.comm.wpp.protocol.WppObject;
+import com.cyroren.comm.wpp.protocol.Message2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class MultiResponseExchange extends CommandExchange<MultiResponseExchange> {
 
-    public interface ResponseListener<O extends WppObject> {
+    public interface ResponseListener<O extends Message2> {
         public void onMessage(O response);
     }
 
@@ -43,7 +43,7 @@ public class MultiResponseExchange extends CommandExchange<MultiResponseExchange
         super(connection);
     }
 
-    public <O extends WppObject> MultiResponseExchange addListener(Class objectType,
+    public <O extends Message2> MultiResponseExchange addListener(Class objectType,
             ResponseListener<O> listener) {
         listeners.put(objectType, listener);
         return this;
@@ -52,7 +52,7 @@ public class MultiResponseExchange extends CommandExchange<MultiResponseExchange
     /**
      * Completes the exchange on the first matching response instead of waiting for a TypeNull.
      */
-    public <O extends WppObject> MultiResponseExchange completeOnFirstResponse() {
+    public <O extends Message2> MultiResponseExchange completeOnFirstResponse() {
         receiveAll = true;
         return this;
     }
@@ -61,11 +61,11 @@ public class MultiResponseExchange extends CommandExchange<MultiResponseExchange
      * Called directly, no expected type is set, so every non-error message is collected. Results
      * keep arrival order across messages.
      */
-    public <O extends WppObject> List<O> receive(Class<O> classToReceive) throws IOException {
+    public <O extends Message2> List<O> receive(Class<O> classToReceive) throws IOException {
         sendAndWait();
         List<O> results = new ArrayList<O>();
         for (WppMessage message : expectedResponses) {
-            for (WppObject answer : message.getItems()) {
+            for (Message2 answer : message.getItems()) {
                 if (classToReceive.isInstance(answer)) {
                     Object result = classToReceive.cast(answer);
                     results.add((O) result);
@@ -78,7 +78,7 @@ public class MultiResponseExchange extends CommandExchange<MultiResponseExchange
     /**
      * Same as 'receive()' but waits for a command specified by the 'withItems' method.
      */
-    public <O extends WppObject> List<O> prepareAndReceive(Class<O> classToReceive) throws IOException {
+    public <O extends Message2> List<O> prepareAndReceive(Class<O> classToReceive) throws IOException {
         prepareExpectedType();
         return receive(classToReceive);
     }
@@ -106,7 +106,7 @@ public class MultiResponseExchange extends CommandExchange<MultiResponseExchange
     }
 
     private void notifyListeners(WppMessage response) {
-        for (WppObject message : response.getItems()) {
+        for (Message2 message : response.getItems()) {
             ResponseListener listener = listeners.get(message.getClass());
             if (listener != null) {
                 listener.onMessage(message);
@@ -119,7 +119,7 @@ public class MultiResponseExchange extends CommandExchange<MultiResponseExchange
             return true;
         }
         boolean complete = false;
-        for (WppObject object : response.getItems()) {
+        for (Message2 object : response.getItems()) {
             if (object instanceof AckMessage) {
                 complete = true;
                 break;

@@ -5,7 +5,7 @@ import com.cyroren.comm.wpp.WppClient;
 import com.cyroren.comm.wpp.WppMessage;
 import com.cyroren.comm.wpp.codec.HexUtils;
 import com.cyroren.comm.wpp.exception.UnexpectedResponseException;
-import com.cyroren.comm.wpp.protocol.WppObject;
+import com.cyroren.comm.wpp.protocol.Message2;
 import com.cyroren.util.ListUtils;
 
 import java.io.IOException;
@@ -43,7 +43,7 @@ public class SingleResponseExchange extends CommandExchange<SingleResponseExchan
      * 
      * @throws IOException
      */
-    public <O extends WppObject> O receive(Class<O> classToReceive) throws IOException {
+    public <O extends Message2> O receive(Class<O> classToReceive) throws IOException {
         sendAndWait();
         return extractResponse(classToReceive);
     }
@@ -53,7 +53,7 @@ public class SingleResponseExchange extends CommandExchange<SingleResponseExchan
      * 
      * @throws IOException
      */
-    public <O extends WppObject> O receive(short command, Class<O> classToReceive) throws IOException {
+    public <O extends Message2> O receive(short command, Class<O> classToReceive) throws IOException {
         setExpectedType(command);
         return receive(classToReceive);
     }
@@ -61,16 +61,16 @@ public class SingleResponseExchange extends CommandExchange<SingleResponseExchan
     /**
      * Same as 'receive(Class)' but waits for the command of the request set by the 'withItems' method.
      */
-    public <O extends WppObject> O prepareAndReceive(Class<O> classToReceive) throws IOException {
+    public <O extends Message2> O prepareAndReceive(Class<O> classToReceive) throws IOException {
         prepareExpectedType();
         return receive(classToReceive);
     }
 
     @SuppressWarnings("unchecked")
-    public <O extends WppObject> O extractResponse(Class<O> objectClass) throws IOException {
-        WppObject item = ListUtils.findInstance(response.getItems(), objectClass);
+    public <O extends Message2> O extractResponse(Class<O> objectClass) throws IOException {
+        Message2 item = ListUtils.findInstance(response.getItems(), objectClass);
         if (item == null) {
-            throw new UnexpectedResponseException("Response does not contain WppObject : "
+            throw new UnexpectedResponseException("Response does not contain Message2 : "
                     + objectClass.getSimpleName());
         }
         return (O) item;

@@ -3,7 +3,7 @@ package com.cyroren.thermo.device.conversation;
 import com.cyroren.comm.remote.conversation.Conversation;
 import com.cyroren.comm.remote.conversation.ConversationException;
 import com.cyroren.comm.trace.TraceEntry;
-import com.cyroren.comm.trace.TraceManager;
+import com.cyroren.comm.trace.TraceWriter;
 import com.cyroren.comm.wpp.command.SingleResponseExchange;
 import com.cyroren.comm.wpp.message.FlagCommand;
 import com.cyroren.device.DeviceManager;
@@ -30,7 +30,7 @@ public class MeasureUploadConversation extends Conversation
         MeasureHistoryReader reader = new MeasureHistoryReader(getConnection().getWpp());
         List<MeasureHistoryReader.MeasureRecord> records = reader.readMeasures();
         // The trace records how many groups this batch contained.
-        TraceManager.getInstance().record(getConnection(), TraceEntry.Batch.create(records.size(), 0));
+        TraceWriter.getInstance().log(getConnection(), TraceEntry.Batch.create(records.size(), 0));
 
         List<MeasureGroup> measuresToSend = new ArrayList<>();
         for (MeasureHistoryReader.MeasureRecord record : records) {

@@ -6,7 +6,6 @@ import com.cyroren.comm.network.bluetooth.BluetoothClientConnection;
 import com.cyroren.comm.network.bluetooth.BluetoothDeviceInfo;
 import com.cyroren.comm.network.bluetooth.BluetoothServer;
 import com.cyroren.comm.network.bluetooth.BluetoothStateMonitor;
-import com.cyroren.comm.network.common.Server;
 import com.cyroren.comm.remote.discovery.ConnectionFactory;
 import com.cyroren.comm.remote.discovery.ConnectionProbe;
 import com.cyroren.util.Logger;
@@ -14,7 +13,7 @@ import com.cyroren.util.Logger;
 /**
  * Runs a BluetoothServer for one probe UUID and passes each client that connects to dispatch().
  */
-class BluetoothServerConnection extends ConnectionHandler<ConnectionProbe, BluetoothDeviceInfo, BluetoothClientConnection> implements Server.Listener<BluetoothDeviceInfo, BluetoothClientConnection> {
+class BluetoothServerConnection extends ConnectionHandler<ConnectionProbe, BluetoothDeviceInfo, BluetoothClientConnection> implements com.cyroren.comm.network.common.ConnectionHandler.Listener<BluetoothDeviceInfo, BluetoothClientConnection> {
     private final BluetoothServer server;
 
     private BluetoothServerConnection(Context context, BluetoothStateMonitor bluetoothSettings, ConnectionHandler.HandlerOwner handlerOwner, ConnectionProbe probe) {
@@ -45,7 +44,7 @@ class BluetoothServerConnection extends ConnectionHandler<ConnectionProbe, Bluet
         this.server.stop();
     }
 
-    public void onDeviceConnected(Server<BluetoothDeviceInfo, BluetoothClientConnection> source, BluetoothDeviceInfo device, BluetoothClientConnection connection) {
+    public void onEvent(com.cyroren.comm.network.common.ConnectionHandler<BluetoothDeviceInfo, BluetoothClientConnection> source, BluetoothDeviceInfo device, BluetoothClientConnection connection) {
         Logger.verbose(this, "On device connected to server : %s", new Object[]{device});
         this.dispatch(device, connection);
     }

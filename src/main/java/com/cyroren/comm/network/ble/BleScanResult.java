@@ -16,10 +16,10 @@ import com.cyroren.util.Strings;
  *
  *
  */
-public class BleDevice implements Device, Delayed
+public class BleScanResult implements Device, Delayed
 {
 	private final Context context;
-	private final int deviceType;
+	private final int rssi;
 	private final BluetoothDevice device;
 	private final BluetoothStateMonitor stateMonitor;
 	private String cachedName;
@@ -28,16 +28,16 @@ public class BleDevice implements Device, Delayed
 	private boolean connectRequested = false;
 	private boolean pairingRequested = false;
 
-	public BleDevice(Context context, BluetoothStateMonitor stateMonitor, BluetoothDevice device, int deviceType, byte[] manufacturerData)
+	public BleScanResult(Context context, BluetoothStateMonitor stateMonitor, BluetoothDevice device, int rssi, byte[] manufacturerData)
 	{
 		this.context = context;
 		this.stateMonitor = stateMonitor;
 		this.device = device;
-		this.deviceType = deviceType;
+		this.rssi = rssi;
 		this.manufacturerData = manufacturerData;
 	}
 
-	public BluetoothDevice getBluetoothDevice()
+	public BluetoothDevice getDevice()
 	{
 		return this.device;
 	}
@@ -66,9 +66,9 @@ public class BleDevice implements Device, Delayed
 		return this.device.getAddress();
 	}
 
-	public int getDeviceType()
+	public int getRssi()
 	{
-		return this.deviceType;
+		return this.rssi;
 	}
 
 	public byte[] getManufacturerData()
@@ -94,9 +94,9 @@ public class BleDevice implements Device, Delayed
 	public boolean equals(Object o)
 	{
 		if (this == o) return true;
-		if (!(o instanceof BleDevice)) return false;
+		if (!(o instanceof BleScanResult)) return false;
 
-		return ((BleDevice) o).getHardwareAddress().equalsIgnoreCase(getHardwareAddress());
+		return ((BleScanResult) o).getHardwareAddress().equalsIgnoreCase(getHardwareAddress());
 	}
 
 	@Override
