@@ -10,4 +10,18 @@ public class Strings {
         return result.toString();
     }
 
+    public static String toHex(byte[] bytes) {
+        return bytes == null ? "" : toHexString(bytes);
+    }
+
+    public static String toHex(byte value) {
+        return String.format("%02X", value);
+    }
+
+    public static String stackTraceOf(Throwable throwable) {
+        java.io.StringWriter writer = new java.io.StringWriter();
+        throwable.printStackTrace(new java.io.PrintWriter(writer));
+        return writer.toString();
+    }
+
 }

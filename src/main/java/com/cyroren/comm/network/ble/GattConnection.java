@@ -249,11 +249,11 @@ public class GattConnection implements BluetoothStateMonitor.StateListener, Byte
 	private void recordConnectionSuccess(boolean autoConnect)
 	{
 		// Record analytics
-		Analytics.getTracker().track("BLE", "Successfully connected", String.valueOf(autoConnect), 0L);
+		Analytics.getTracker().trackEvent2("BLE", "Successfully connected", String.valueOf(autoConnect), 0L);
 		boolean autoconnectPreferred = isAutoConnectPreferred();
 		if (autoconnectPreferred != autoConnect)
 		{
-			Analytics.getTracker().track("BLE", "Need switch autoconnect", String.format("from %s to %s", autoconnectPreferred, autoConnect), 0L);
+			Analytics.getTracker().trackEvent2("BLE", "Need switch autoconnect", String.format("from %s to %s", autoconnectPreferred, autoConnect), 0L);
 		}
 
 		SharedPreferences prefs = context.getSharedPreferences("BleConnection", Context.MODE_PRIVATE);
@@ -300,7 +300,7 @@ public class GattConnection implements BluetoothStateMonitor.StateListener, Byte
 	 */
 	private void applyConfiguration() throws ConnectionFailException
 	{
-		// Walks the fallback chain. Each replacement gets onStateChanged before it is tested, and
+		// Walks the fallback chain. Each replacement gets configure before it is tested, and
 		// a null fallback ends with ConnectionFailException.
 		while (!configuration.matches(this))
 		{
@@ -311,7 +311,7 @@ public class GattConnection implements BluetoothStateMonitor.StateListener, Byte
 			configuration = config;
 			if (configuration == null) { throw new ConnectionFailException("No configuration available for this connection"); }
 
-			configuration.onStateChanged(this);
+			configuration.configure(this);
 		}
 	}
 

@@ -123,7 +123,7 @@ public class XmppClient
         tcpConnection.connect();
       }
     };
-    BackgroundExecutor.getNetworkDispatcher().execute(connectTask).setCallback(new Task.Callback()
+    BackgroundExecutor.getNetworkDispatcher().executeTask(connectTask).setCallback(new Task.Callback()
     {
       public void onError(Exception exception)
       {
