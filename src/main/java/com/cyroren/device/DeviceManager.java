@@ -131,7 +131,7 @@ public class DeviceManager
 			{
 				// The upload is queued only for a change in one of the fields
 				// UploadDevicePropertiesTask sends.
-				BackgroundExecutor.getNetworkDispatcher().submit( new UploadDevicePropertiesTask( d ) );
+				BackgroundExecutor.getNetworkDispatcher().executeTask( new UploadDevicePropertiesTask( d ) );
 			}
 
 			listeners.dispatch( new ListenerList.Callback<DeviceListener>()

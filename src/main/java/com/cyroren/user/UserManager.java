@@ -108,7 +108,7 @@ public class UserManager
         user.setModificationDate(new DateTime());
         userDao.update(user);
         // a.==> Webservice
-        BackgroundExecutor.getNetworkDispatcher().submit(new UserUpdateTask(user));
+        BackgroundExecutor.getNetworkDispatcher().executeTask(new UserUpdateTask(user));
         // b.==> Listener
         notifyUserUpdated(user);
     }

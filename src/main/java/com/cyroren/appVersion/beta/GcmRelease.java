@@ -38,7 +38,7 @@ public class GcmRelease {
     public void onMessageReceived(String topic, Bundle data) {
         // Pushes from any other sender are ignored. Comparing from the non-null topic side keeps a
         // null sender from throwing.
-        if (getTopic().equals(topic)) BackgroundExecutor.getNetworkDispatcher().executeComputation(new NewReleaseChecker(context));
+        if (getTopic().equals(topic)) BackgroundExecutor.getNetworkDispatcher().execute(new NewReleaseChecker(context));
     }
 
     public void onTokenRefresh() {

@@ -132,7 +132,7 @@ public class NewReleaseChecker implements Computation<ReleaseInfo> {
         @Override protected void onHandleIntent(Intent intent) {
             // The IntentService only dispatches the check; the work runs on the network
             // dispatcher.
-            BackgroundExecutor.getNetworkDispatcher().executeComputation(new NewReleaseChecker(this));
+            BackgroundExecutor.getNetworkDispatcher().execute(new NewReleaseChecker(this));
         }
     }
 

@@ -184,8 +184,8 @@ public class AccountCreationActivity extends d_2
 			String password = passwordEditText.getText().toString();
 			
 			showProgress(true);
-			BackgroundExecutor.getNetworkDispatcher().prepare(new AccountCreator(this, email, password))
-					.withCallback(new WsFailer.ActionCallback()
+			BackgroundExecutor.getNetworkDispatcher().executeTask(new AccountCreator(this, email, password))
+					.setCallback(new WsFailer.ActionCallback()
 					{
 						@Override
                         public void onResult()
@@ -206,7 +206,7 @@ public class AccountCreationActivity extends d_2
 								onConnectionError();
 							}
 						}
-					}).runWithTag(this);
+					}).setTag(this);
 		}
 	}
 	

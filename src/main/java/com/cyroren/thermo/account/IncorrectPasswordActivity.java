@@ -135,15 +135,15 @@ public class IncorrectPasswordActivity extends d_2
         progressDialog = ProgressDialog.show(IncorrectPasswordActivity.this, null, getString(R.string._LOADING_), true, false);
         
         BackgroundExecutor.getNetworkDispatcher()
-            .prepare(new Task()
+            .executeTask(new Task()
             {
                 @Override
-                public void onExecute() throws Exception
+                public void run() throws Exception
                 {
                     new AccountSessionManager(getApplicationContext(), account, null).login();
                 }
             })
-            .withCallback(new WsFailer.ActionCallback()
+            .setCallback(new WsFailer.ActionCallback()
             {
                 @Override
                 public void onResult()
@@ -173,7 +173,7 @@ public class IncorrectPasswordActivity extends d_2
                     
                 }
             })
-            .runWithTag(IncorrectPasswordActivity.this);
+            .setTag(IncorrectPasswordActivity.this);
     }
     
     private boolean validatePassword()
@@ -194,16 +194,16 @@ public class IncorrectPasswordActivity extends d_2
         progressDialog = ProgressDialog.show(IncorrectPasswordActivity.this, null, getString(R.string._LOADING_), true, false);
         
         BackgroundExecutor.getNetworkDispatcher()
-            .prepare(new Task()
+            .executeTask(new Task()
             {
                 @Override
-                public void onExecute() throws Exception
+                public void run() throws Exception
                 {
                     String email = AccountManager.getInstance().getAccount().getEmail();
                     Webservices.get().getSuperUserApi().requestNewPassword(email);
                 }
             })
-            .withCallback(new WsFailer.ActionCallback()
+            .setCallback(new WsFailer.ActionCallback()
             {
                 @Override
                 public void onResult()
@@ -228,7 +228,7 @@ public class IncorrectPasswordActivity extends d_2
                     }
                 }
             })
-            .runWithTag(IncorrectPasswordActivity.this);
+            .setTag(IncorrectPasswordActivity.this);
     }
     
     @Override

@@ -344,7 +344,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
                 MeasureRepository.getInstance().saveGroup(newGroup);
                 return newGroup;
             }
-        }).withCallback(new Computation.AssertingCallback<MeasureGroup>() {
+        }).setCallback(new Computation.AssertingCallback<MeasureGroup>() {
             @Override
             public void onResult(MeasureGroup newMeasureGroup)
             {
@@ -358,7 +358,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
                 // Request code 1 is matched in onActivityResult.
                 startActivityForResult(intent, 1);
             }
-        }).execute(this);
+        }).setTag(this);
     }
 
     @Override

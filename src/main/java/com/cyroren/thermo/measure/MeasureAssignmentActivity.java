@@ -153,27 +153,27 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
     }
 
     private void loadUsers() {
-        BackgroundExecutor.getUiDispatcher().executeComputation(new Computation<List<User>>() {
+        BackgroundExecutor.getUiDispatcher().execute(new Computation<List<User>>() {
             @Override
             public List<User> call() throws Exception {
                 return UserManager.getInstance().getLocalUsers();
             }
-        }).then(new Computation.AssertingCallback<List<User>>() {
+        }).setCallback(new Computation.AssertingCallback<List<User>>() {
             @Override
             public void onResult(List<User> users) {
                 assignmentPanel.setUsers(users);
             }
-        }).execute(this);
+        }).setTag(this);
     }
 
     private void loadMeasures() {
         final User user = UserManager.getInstance().getSecondaryUser();
-        BackgroundExecutor.getUiDispatcher().executeComputation(new Computation<List<MeasureGroup>>() {
+        BackgroundExecutor.getUiDispatcher().execute(new Computation<List<MeasureGroup>>() {
             @Override
             public List<MeasureGroup> call() throws Exception {
                 return MeasureRepository.getInstance().getGroupsIncludingUnowned(user.getUserId(), 71);
             }
-        }).then(new Computation.AssertingCallback<List<MeasureGroup>>() {
+        }).setCallback(new Computation.AssertingCallback<List<MeasureGroup>>() {
             @Override
             public void onResult(List<MeasureGroup> groups) {
                 // With no groups there is nothing to assign, so the screen closes.
@@ -184,7 +184,7 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
                     updateSelectionCount(0);
                 }
             }
-        }).execute(this);
+        }).setTag(this);
     }
 
     /**

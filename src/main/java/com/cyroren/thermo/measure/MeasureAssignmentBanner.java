@@ -79,7 +79,7 @@ public class MeasureAssignmentBanner implements MeasureRepository.Listener {
     }
 
     private void refresh() {
-        BackgroundExecutor.getUiDispatcher().executeComputation(new Computation<List<MeasureGroup>>() {
+        BackgroundExecutor.getUiDispatcher().execute(new Computation<List<MeasureGroup>>() {
             @Override
             public List<MeasureGroup> call() throws Exception {
                 // Re-read on every run. With no secondary user, the empty list dismisses the

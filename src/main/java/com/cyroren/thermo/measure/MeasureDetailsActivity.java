@@ -509,7 +509,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
                 return NoteManager.getInstance().getGroupByMeasureId(measureGroup.getId());
             }
         };
-        BackgroundExecutor.getUiDispatcher().executeTask(loadNoteGroupTask).setCallback(new Computation.AssertingCallback<NoteGroup>()
+        BackgroundExecutor.getUiDispatcher().execute(loadNoteGroupTask).setCallback(new Computation.AssertingCallback<NoteGroup>()
         {
             @Override public void onResult(NoteGroup note)
             {
@@ -522,7 +522,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
                 setupPictureFragment();
                 loadNoteDetails();
             }
-        }).attachTo(this);
+        }).setTag(this);
     }
 
     private void updatePicturesView()
@@ -563,7 +563,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
                 return UserManager.getInstance().getLocalUsers();
             }
         };
-        BackgroundExecutor.getUiDispatcher().executeTask(loadUsersTask).setCallback(new Computation.AssertingCallback<List<User>>()
+        BackgroundExecutor.getUiDispatcher().execute(loadUsersTask).setCallback(new Computation.AssertingCallback<List<User>>()
         {
             @Override public void onResult(List<User> localUsers)
             {
@@ -590,7 +590,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
                 // Rebuilds the menu now that the user list is known, since the menu depends on it.
                 invalidateOptionsMenu();
             }
-        }).attachTo(this);
+        }).setTag(this);
     }
 
     @Override public boolean onCreateOptionsMenu(Menu menu)
@@ -676,7 +676,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
                 finishWithResult(RESULT_MEASURE_DELETED);
                 finish();
             }
-        }).attachTo(this);
+        }).setTag(this);
     }
 
     @Override public void onBackPressed()
@@ -853,7 +853,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
                     picturesView.removeItem(index);
                 }
             }
-        }).attachTo(this);
+        }).setTag(this);
     }
 
     /**

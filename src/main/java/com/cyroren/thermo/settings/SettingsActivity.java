@@ -246,26 +246,26 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
                 // Thermometer models only
                 return DeviceManager.getInstance().getDevicesByModelId(new int[]{70});
             }
-        }).then(new Computation.Callback<List<Device>>() {
+        }).setCallback(new Computation.Callback<List<Device>>() {
                 @Override
                 public void onResult(List<Device> devices) {
                     showDevices(devices);
                 }
-            }).execute(this);
+            }).setTag(this);
     }
 
     private void loadUsers() {
-        BackgroundExecutor.getUiDispatcher().submit(new Computation<List<User>>() {
+        BackgroundExecutor.getUiDispatcher().execute(new Computation<List<User>>() {
                 @Override
                 public List<User> call() throws Exception {
                     return UserManager.getInstance().getLocalUsers();
                 }
-            }).then(new Computation.Callback<List<User>>() {
+            }).setCallback(new Computation.Callback<List<User>>() {
                 @Override
                 public void onResult(List<User> users) {
                     showUsers(users);
                 }
-            }).execute(this);
+            }).setTag(this);
     }
 
     /**
@@ -479,7 +479,7 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
      * hasn't run yet.
      */
     private void notifyUnitsChanged() {
-        BackgroundExecutor.getNetworkDispatcher().submit(new AccountSynchronizer(this)).execute(this);
+        BackgroundExecutor.getNetworkDispatcher().executeTask(new AccountSynchronizer(this)).setTag(this);
     }
 
     @OnClick

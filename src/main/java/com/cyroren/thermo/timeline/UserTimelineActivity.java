@@ -916,7 +916,7 @@ public class UserTimelineActivity extends AppCompatActivity
     private void loadInsight()
     {
         BackgroundExecutor.getUiDispatcher()
-                .submit(new Computation<Insight>()
+                .execute(new Computation<Insight>()
                 {
                     @Override
                     public Insight call()
@@ -931,7 +931,7 @@ public class UserTimelineActivity extends AppCompatActivity
                         return InsightManager.getInstance().getInsight(user.getUserId());
                     }
                 })
-                .then(new Computation.AssertingCallback<Insight>()
+                .setCallback(new Computation.AssertingCallback<Insight>()
                 {
                     @Override
                     public void onResult(Insight insight)
@@ -943,7 +943,7 @@ public class UserTimelineActivity extends AppCompatActivity
                     {
                         insightPresenter.setInsight(insight);
                     }
-                }).withTag(this);
+                }).setTag(this);
     }
 
     // endregion
@@ -962,7 +962,7 @@ public class UserTimelineActivity extends AppCompatActivity
     private void loadTimeline(final TimelineDiffCallback.ResultListener listener)
     {
         BackgroundExecutor.getUiDispatcher()
-                .submit(new Computation<Pair<List<HealthAttribute>, List<TimelineEntry>>>()
+                .execute(new Computation<Pair<List<HealthAttribute>, List<TimelineEntry>>>()
                 {
                     public Pair<List<HealthAttribute>, List<TimelineEntry>> call()
                             throws Exception
@@ -987,7 +987,7 @@ public class UserTimelineActivity extends AppCompatActivity
 
                         return new Pair<>(attributes, timelineEntries);
                     }
-                }).then(new Computation.AssertingCallback<Pair<List<HealthAttribute>, List<TimelineEntry>>>()
+                }).setCallback(new Computation.AssertingCallback<Pair<List<HealthAttribute>, List<TimelineEntry>>>()
         {
             public void onResult(Pair<List<HealthAttribute>, List<TimelineEntry>> items)
             {
@@ -1012,7 +1012,7 @@ public class UserTimelineActivity extends AppCompatActivity
 
                 refreshCalendarMarks();
             }
-        }).withTag(this);
+        }).setTag(this);
     }
 
     /**
@@ -1227,7 +1227,7 @@ public class UserTimelineActivity extends AppCompatActivity
     private void loadReminder()
     {
         BackgroundExecutor.getUiDispatcher()
-                .submit(new Computation<Reminder>()
+                .execute(new Computation<Reminder>()
                 {
                     @Override
                     public Reminder call()
@@ -1242,7 +1242,7 @@ public class UserTimelineActivity extends AppCompatActivity
                         return ReminderManager.getInstance().getReminder(user.getUserId());
                     }
                 })
-                .then(new Computation.AssertingCallback<Reminder>()
+                .setCallback(new Computation.AssertingCallback<Reminder>()
                 {
                     @Override
                     public void onResult(Reminder reminder)
@@ -1254,7 +1254,7 @@ public class UserTimelineActivity extends AppCompatActivity
                     {
                         updateReminderView(reminder);
                     }
-                }).withTag(this);
+                }).setTag(this);
     }
 
     private void updateReminderView(Reminder reminder)
@@ -1316,7 +1316,7 @@ public class UserTimelineActivity extends AppCompatActivity
             {
                 return DeviceManager.getInstance().getDevicesByModelId(new int[]{70});
             }
-        }).then(new Computation.AssertingCallback<List<Device>>()
+        }).setCallback(new Computation.AssertingCallback<List<Device>>()
         {
             @Override
             public void onResult(List<Device> devices)
@@ -1337,7 +1337,7 @@ public class UserTimelineActivity extends AppCompatActivity
 
                 cardAdapter.dismissUpgradeCard();
             }
-        }).withTag(this);
+        }).setTag(this);
     }
 
     // endregion
@@ -1412,7 +1412,7 @@ public class UserTimelineActivity extends AppCompatActivity
         SyncManager syncManager = SyncManager.getInstance();
         DataSyncTask task = new DataSyncTask(getApplicationContext(), user.getUserId());
         syncManager.submitTask(task)
-                .whenDone(new WsFailer.ActionCallback()
+                .setCallback(new WsFailer.ActionCallback()
                 {
                     @Override
                     public void onResult()
@@ -1430,7 +1430,7 @@ public class UserTimelineActivity extends AppCompatActivity
                         swipeRefresh.setRefreshing(false);
                     }
                 })
-                .withTag(this);
+                .setTag(this);
     }
 
     @Override
@@ -1449,7 +1449,7 @@ public class UserTimelineActivity extends AppCompatActivity
         if (info.adapter == insightPresenter) {
             // The insight disappears from the list before it is deleted from the store.
             insightPresenter.setInsight(null);
-            BackgroundExecutor.getUiDispatcher().execute(new Task()
+            BackgroundExecutor.getUiDispatcher().executeTask(new Task()
             {
                 @Override
                 public void run()
@@ -1502,14 +1502,14 @@ public class UserTimelineActivity extends AppCompatActivity
      */
     private void deleteItem(final TimelineEntry entry)
     {
-        BackgroundExecutor.getUiDispatcher().execute(new Task()
+        BackgroundExecutor.getUiDispatcher().executeTask(new Task()
         {
             @Override
             public void run() throws Exception
             {
                 entry.delete();
             }
-        }).withTag(this);
+        }).setTag(this);
     }
 
     // endregion
@@ -1623,7 +1623,7 @@ public class UserTimelineActivity extends AppCompatActivity
 
     private void updateTimelineItems(final List<TimelineEntry> items)
     {
-        BackgroundExecutor.getUiDispatcher().submit(new Computation<DiffUtil.DiffResult>()
+        BackgroundExecutor.getUiDispatcher().execute(new Computation<DiffUtil.DiffResult>()
         {
             public DiffUtil.DiffResult call()
                     throws Exception
@@ -1637,7 +1637,7 @@ public class UserTimelineActivity extends AppCompatActivity
                 // Diffs the list the presenter holds when this runs against the new list.
                 return DiffUtil.calculateDiff(new TimelineDiffCallback(timelinePresenter.getItems(), items));
             }
-        }).then(new Computation.AssertingCallback<DiffUtil.DiffResult>()
+        }).setCallback(new Computation.AssertingCallback<DiffUtil.DiffResult>()
         {
             public void onResult(DiffUtil.DiffResult result)
             {
@@ -1651,7 +1651,7 @@ public class UserTimelineActivity extends AppCompatActivity
                 timelinePresenter.setItems(items);
                 result.dispatchUpdatesTo(timelinePresenter);
             }
-        }).withTag(this);
+        }).setTag(this);
     }
 
     private boolean isReminderRequestCode(int resultCode)
@@ -1702,7 +1702,7 @@ public class UserTimelineActivity extends AppCompatActivity
     private void assignMeasureToUser(final User targetUser, final MeasureGroup measureGroup, final NoteGroup noteGroup)
     {
         BackgroundExecutor.getUiDispatcher()
-                .execute(new Task()
+                .executeTask(new Task()
                 {
                     @Override
                     public void run()
@@ -1717,7 +1717,7 @@ public class UserTimelineActivity extends AppCompatActivity
                         }
                     }
                 })
-                .whenDone(new Task.AssertingCallback()
+                .setCallback(new Task.AssertingCallback()
                 {
                     @Override
                     public void onResult()

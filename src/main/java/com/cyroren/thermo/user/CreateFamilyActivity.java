@@ -169,8 +169,7 @@ public class CreateFamilyActivity extends AppCompatActivity implements UserPanel
     }
 
     private void loadUsers() {
-        BackgroundExecutor.getInstance()
-                .executeComputation(new Computation<List<User>>() {
+        BackgroundExecutor.executeComputation(new Computation<List<User>>() {
                     @Override
                     public List<User> call() throws Exception {
                         return fetchUsers();
@@ -189,7 +188,7 @@ public class CreateFamilyActivity extends AppCompatActivity implements UserPanel
                     public void onUsersLoaded(List<User> users) {
                         showUsers(users);
                     }
-                }).execute(this);
+                }).setTag(this);
     }
 
     @Override

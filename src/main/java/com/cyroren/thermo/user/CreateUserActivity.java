@@ -221,7 +221,7 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
      */
     private void createUser(final File file) {
         final UserCreateTask task = new UserCreateTask(user, height, weight);
-        BackgroundExecutor.getNetworkDispatcher().submit(task).withCallback(new WsFailer.CallCallback() {
+        BackgroundExecutor.getNetworkDispatcher().execute(task).setCallback(new WsFailer.CallCallback() {
             @Override
             public void onResult(Object result) {
                 onUserCreated((Long) result);
@@ -230,9 +230,9 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
             public void onUserCreated(final Long userId) {
                 uploadPicture(file);
                 BackgroundExecutor.getNetworkDispatcher()
-                                  .submit(new DataSyncTask(getApplicationContext(),
+                                  .executeTask(new DataSyncTask(getApplicationContext(),
                                                       user.getUserId()))
-                                  .withCallback(this);
+                                  .setCallback(this);
             }
 
             @Override
@@ -240,7 +240,7 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
                 super.onError(exception);
                 showConnectionError();
             }
-        }).tagWith(this);
+        }).setTag(this);
     }
 
     /**
@@ -365,7 +365,7 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
 
     private void uploadPicture(final File picture) {
         final PictureUploadTask task = new PictureUploadTask(user, picture);
-        BackgroundExecutor.getNetworkDispatcher().submit(task).withCallback(new WsFailer.CallCallback() {
+        BackgroundExecutor.getNetworkDispatcher().execute(task).setCallback(new WsFailer.CallCallback() {
             @Override
             public void onResult(Object result) {
                 onUploadDone((ImagesP4) result);

@@ -312,7 +312,7 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
     }
 
     private void loadMeasures() {
-        com.cyroren.util.async.BackgroundExecutor.getUiDispatcher().executeComputation(new Computation() {
+        com.cyroren.util.async.BackgroundExecutor.getUiDispatcher().execute(new Computation() {
             @Override public Object call() throws Exception {
                 Pair<MeasureGroup, MeasureGroup> measures = loadGroups();
                 return measures;
@@ -324,7 +324,7 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
                 MeasureGroup heightMeasureGroup = MeasureRepository.getInstance().getGroupByIdAndType(user.getUserId(), 4);
                 return new Pair<>(weightMeasureGroup, heightMeasureGroup);
             }
-        }).withCallback(new Computation.AssertingCallback<Pair<MeasureGroup, MeasureGroup>>() {
+        }).setCallback(new Computation.AssertingCallback<Pair<MeasureGroup, MeasureGroup>>() {
             @Override public void onResult(Pair<MeasureGroup, MeasureGroup> res) {
                 onGroupsLoaded(res);
             }
@@ -334,7 +334,7 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
                 heightMeasureGroup = res.second;
                 applyMeasures();
             }
-        }).execute(this);
+        }).setTag(this);
     }
 
     private void applyMeasures() {
@@ -403,7 +403,7 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
                 MeasureRepository.getInstance().updateGroup(weightMeasureGroup);
                 MeasureRepository.getInstance().updateGroup(heightMeasureGroup);
             }
-        }).withCallback(new Task.AssertingCallback() {
+        }).setCallback(new Task.AssertingCallback() {
             @Override public void onResult() {
                 SyncManager.getInstance().syncUser(user.getUserId());
             }
@@ -438,8 +438,8 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
 
         showProgress(true);
         BackgroundExecutor.getNetworkDispatcher()
-                          .executeTask(new PictureUploadTask(user, cameraFile))
-                          .withCallback(new WsFailer.CallCallback<ImagesP4>() {
+                          .execute(new PictureUploadTask(user, cameraFile))
+                          .setCallback(new WsFailer.CallCallback<ImagesP4>() {
                               @Override public void onResult(ImagesP4 res) {
                                   onImagesUploaded(res);
                               }

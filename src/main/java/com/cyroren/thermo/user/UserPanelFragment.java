@@ -122,20 +122,20 @@ public class UserPanelFragment extends d_2 {
     private void loadMeasures() {
         // Both lookups run in one computation and come back as a pair, so the views are refreshed
         // once with both values. Only setUser calls this, so user is the one just set.
-        BackgroundExecutor.getUiDispatcher().compute(new Computation<k<MeasureGroup, MeasureGroup>>() {
+        BackgroundExecutor.getUiDispatcher().execute(new Computation<k<MeasureGroup, MeasureGroup>>() {
             @Override public k<MeasureGroup, MeasureGroup> call() throws Exception {
                 // group type 1 holds the weight, type 4 the height
                 MeasureGroup weightMeas = MeasureRepository.getInstance().getGroupByIdAndType(user.getUserId(), 1);
                 MeasureGroup heightMeas = MeasureRepository.getInstance().getGroupByIdAndType(user.getUserId(), 4);
                 return new k<>(weightMeas, heightMeas);
             }
-        }).withCallback(new Computation.AssertingCallback<k<MeasureGroup, MeasureGroup>>() {
+        }).setCallback(new Computation.AssertingCallback<k<MeasureGroup, MeasureGroup>>() {
             @Override public void onResult(k<MeasureGroup, MeasureGroup> result) {
                 weightMeasure = result.a;
                 heightMeasure = result.b;
                 updateMeasureViews();
             }
-        }).execute(this);
+        }).setTag(this);
     }
 
     private void updateUserViews() {
@@ -197,12 +197,12 @@ public class UserPanelFragment extends d_2 {
     private void deleteUser2() {
         ProgressDialog progressDialog = ProgressDialog.show(m(), null,
             a(R.string._LOADING_), true, true);
-        BackgroundExecutor.getNetworkDispatcher().run(new Task() {
+        BackgroundExecutor.getNetworkDispatcher().executeTask(new Task() {
             @Override public void run() throws Exception {
                 Webservices.get().getApiForAccount(UserApi.class).deleteUser(user.getUserId());
                 new UserSyncTask().run();
             }
-        }).withActionCallback(new WsFailer.ActionCallback() {
+        }).setCallback(new WsFailer.ActionCallback() {
             @Override public void onResult() {
                 progressDialog.dismiss();
                 if (listener != null) {
@@ -215,7 +215,7 @@ public class UserPanelFragment extends d_2 {
                 progressDialog.dismiss();
             }
         })
-            .execute(this);
+            .setTag(this);
     }
 
     /**

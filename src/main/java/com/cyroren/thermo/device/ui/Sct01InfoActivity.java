@@ -135,10 +135,10 @@ public class Sct01InfoActivity extends AppCompatActivity implements Dissociation
     // Removes only this account's association. On success the activity closes; on failure it stays
     // open and shows a toast.
     BackgroundExecutor.getNetworkDispatcher()
-        .submit(new RemoveAccountAssociationsTask(
+        .executeTask(new RemoveAccountAssociationsTask(
             getApplicationContext(), account.getId(), device
         ))
-        .withCallback(new WsFailer.ActionCallback() {
+        .setCallback(new WsFailer.ActionCallback() {
           @Override
           public void onResult() {
             finishWithSuccess();
@@ -150,7 +150,7 @@ public class Sct01InfoActivity extends AppCompatActivity implements Dissociation
             showRemoveFailure();
           }
         })
-        .execute(this);
+        .setTag(this);
 
     // The callbacks dismiss this dialog, so it must be assigned before either of them runs. It is
     // cancelable, and dismissing it again later has no effect.
@@ -164,8 +164,8 @@ public class Sct01InfoActivity extends AppCompatActivity implements Dissociation
     // Removes every other account's association. Because this account keeps the device, success
     // shows a toast instead of closing.
     BackgroundExecutor.getNetworkDispatcher()
-        .submit(new RemoveOtherAccountAssociationsTask(account.getId(), device))
-        .withCallback(new WsFailer.ActionCallback() {
+        .executeTask(new RemoveOtherAccountAssociationsTask(account.getId(), device))
+        .setCallback(new WsFailer.ActionCallback() {
           @Override
           public void onResult() {
             showRemoveSuccess();
@@ -177,7 +177,7 @@ public class Sct01InfoActivity extends AppCompatActivity implements Dissociation
             showRemoveFailure();
           }
         })
-        .execute(this);
+        .setTag(this);
 
     progressDialog = ProgressDialog.show(this, null, getString(R.string._LOADING_), true, true);
   }

@@ -214,13 +214,13 @@ public class NoteCommentActivity extends AppCompatActivity implements NoteDateTi
 
     private void loadNoteGroup() {
         // Load the existing note from the database.
-        BackgroundExecutor.getUiDispatcher().executeComputation(new Computation<NoteGroup>() {
+        BackgroundExecutor.getUiDispatcher().execute(new Computation<NoteGroup>() {
             @Override
             public NoteGroup call() throws Exception {
                 return NoteManager.getInstance().getGroupByMeasureId(measureGroup.getId());
             }
 
-        }).then(new Computation.AssertingCallback<NoteGroup>() {
+        }).setCallback(new Computation.AssertingCallback<NoteGroup>() {
             @Override
             public void onResult(final NoteGroup result) {
                 noteGroup = result;
@@ -284,7 +284,7 @@ public class NoteCommentActivity extends AppCompatActivity implements NoteDateTi
     }
 
     private void saveNewNote(final String text) {
-        BackgroundExecutor.getUiDispatcher().executeComputation(new Computation<NoteGroup>() {
+        BackgroundExecutor.getUiDispatcher().execute(new Computation<NoteGroup>() {
             @Override
             public NoteGroup call() throws Exception {
                 final NoteGroup group = buildNoteGroup(text);
@@ -292,17 +292,17 @@ public class NoteCommentActivity extends AppCompatActivity implements NoteDateTi
                 return group;
             }
 
-        }).then(new Computation.AssertingCallback<NoteGroup>() {
+        }).setCallback(new Computation.AssertingCallback<NoteGroup>() {
             @Override
             public void onResult(final NoteGroup result) {
                 finishWithResult(result);
             }
 
-        }).withTag(this);
+        }).setTag(this);
     }
 
     private void updateExistingNote(final String text) {
-        BackgroundExecutor.getUiDispatcher().executeComputation(new Computation<NoteGroup>() {
+        BackgroundExecutor.getUiDispatcher().execute(new Computation<NoteGroup>() {
             @Override
             public NoteGroup call() throws Exception {
                 // Texts without a wsId are dropped. Those with one are kept but flagged deleted on
@@ -337,13 +337,13 @@ public class NoteCommentActivity extends AppCompatActivity implements NoteDateTi
                 return noteGroup;
             }
 
-        }).then(new Computation.AssertingCallback<NoteGroup>() {
+        }).setCallback(new Computation.AssertingCallback<NoteGroup>() {
             @Override
             public void onResult(final NoteGroup result) {
                 finishWithResult(result);
             }
 
-        }).withTag(this);
+        }).setTag(this);
     }
 
     private void finishWithResult(final NoteGroup result) {

@@ -239,7 +239,7 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
     private void addPictureToNoteGroup() {
         // The callback stores the returned group back into the field before notifying the
         // listener.
-        BackgroundExecutor.getUiDispatcher().executeComputation(new Computation<NoteGroup>() {
+        BackgroundExecutor.getUiDispatcher().execute(new Computation<NoteGroup>() {
             @Override public NoteGroup call() throws Exception {
                 NotePathlist notePathlist = new NotePathlist();
                 notePathlist.setUri(pictureUri.toString());
@@ -250,7 +250,7 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
 
                 return noteGroup;
             }
-        }).withCallback(new Computation.AssertingCallback<NoteGroup>() {
+        }).setCallback(new Computation.AssertingCallback<NoteGroup>() {
             @Override public void onResult(NoteGroup group) {
                 noteGroup = group;
 
@@ -259,11 +259,11 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
                     ((PictureSelectionListener) listener).onNoteUpdated(group);
                 }
             }
-        }).execute(this);
+        }).setTag(this);
     }
 
     private void createNoteGroupWithPicture() {
-        BackgroundExecutor.getUiDispatcher().executeComputation(new Computation<NoteGroup>() {
+        BackgroundExecutor.getUiDispatcher().execute(new Computation<NoteGroup>() {
             @Override public NoteGroup call() throws Exception {
                 NotePathlist notePathlist = new NotePathlist();
                 notePathlist.setUri(pictureUri.toString());
@@ -281,14 +281,14 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
 
                 return newNoteGroup;
             }
-        }).withCallback(new Computation.AssertingCallback<NoteGroup>() {
+        }).setCallback(new Computation.AssertingCallback<NoteGroup>() {
             @Override public void onResult(NoteGroup group) {
                 Object listener = m();
                 if (listener != null && listener instanceof PictureSelectionListener) {
                     ((PictureSelectionListener) listener).onNoteCreated(group);
                 }
             }
-        }).execute(this);
+        }).setTag(this);
     }
 
     //endregion

@@ -215,7 +215,7 @@ public class ReminderActivity extends AppCompatActivity {
         // The result goes to bindReminder. bindTo(this) ties the computation to this activity so
         // onDestroy can cancel it.
         BackgroundExecutor.getUiDispatcher()
-                .executeComputation(new Computation() {
+                .execute(new Computation() {
                     @Override public Object call() throws Exception {
                         return queryReminder();
                     }
@@ -233,7 +233,7 @@ public class ReminderActivity extends AppCompatActivity {
                         bindReminder(reminder);
                     }
                 })
-                .bindTo(this);
+                .setTag(this);
     }
 
     /**

@@ -301,8 +301,8 @@ public class ThermiaFormActivity extends AppCompatActivity implements ThermiaSte
     private void loadThermiaData() {
         final ProgressDialog dialog = ProgressDialog.show(this, null, getString(R.string._LOADING_), true, false);
         BackgroundExecutor.getNetworkDispatcher()
-                .submit(new ThermiaDataLoader(getApplicationContext(), user))
-                .withCallback(new WsFailer.CallCallback<ThermiaData>() {
+                .execute(new ThermiaDataLoader(getApplicationContext(), user))
+                .setCallback(new WsFailer.CallCallback<ThermiaData>() {
                     @Override public void onResult(ThermiaData thermiaData) {
                         data = thermiaData;
                         dialog.dismiss();
@@ -317,7 +317,7 @@ public class ThermiaFormActivity extends AppCompatActivity implements ThermiaSte
                         showLoadError();
                     }
                 })
-                .execute(this);
+                .setTag(this);
     }
 
     private void showLoadError() {

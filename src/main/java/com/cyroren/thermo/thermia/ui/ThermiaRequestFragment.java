@@ -58,8 +58,8 @@ public class ThermiaRequestFragment extends ThermiaStepFragment {
     private void loadResult() {
         ThermiaCall thermiaCall = new ThermiaCall(l(), thermiaData.getTitle(), thermiaInput);
         BackgroundExecutor.getNetworkDispatcher()
-                .withCall(thermiaCall)
-                .withCallback(new WsFailer.CallCallback<ThermiaResult>() {
+                .execute(thermiaCall)
+                .setCallback(new WsFailer.CallCallback<ThermiaResult>() {
                     @Override
                     public void onResult(ThermiaResult result) {
                         handleResult(result);
@@ -78,7 +78,7 @@ public class ThermiaRequestFragment extends ThermiaStepFragment {
                         getListener2().onError2(ThermiaRequestFragment.this, exception);
                     }
                 })
-                .withTag(this);
+                .setTag(this);
     }
 
     /**
