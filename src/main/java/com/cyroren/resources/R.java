@@ -289,5 +289,17 @@ public final class R {
         public static final int _EMAIL_AND_PASSWORD_ = 2131624965;
         public static final int _EMAIL_EXIST_LOGIN_MSG_ = 2131624966;
         public static final int _EMAIL_EXIST_LOGIN_TITLE_ = 2131624967;
+        public static final int _FT_ = 2131625257;
+        public static final int _IN_ = 2131626018;
+        public static final int _KG_ = 2131626043;
+        public static final int _LB_ = 2131626071;
+        public static final int _POUNDS_ = 2131626694;
+        public static final int _ST_ = 2131627463;
+        public static final int _WTI_CELSIUS_ = 2131629070;
+        public static final int _WTI_FARENHEIT_ = 2131629095;
+        public static final int _WTI_UNIT_FEET_INCHES_ = 2131629120;
+        public static final int _WTI_UNIT_KILOGRAM_ = 2131629145;
+        public static final int _WTI_UNIT_POUND_ = 2131629170;
+        public static final int _WTI_UNIT_ST_LB_ = 2131629195;
     }
 }
