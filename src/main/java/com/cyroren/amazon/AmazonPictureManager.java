@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.cyroren.amazon.exceptions.PictureUploadException;
 import com.cyroren.amazon.model.AmazonPicture;
 import com.cyroren.amazon.model.BucketInfo;
@@ -110,9 +110,9 @@ public class AmazonPictureManager {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    g_2.b(context)
-                            .a(picture)
-                            .c(Integer.MIN_VALUE, Integer.MIN_VALUE);
+                    Glide.with(context)
+                            .load(picture)
+                            .preload(Integer.MIN_VALUE, Integer.MIN_VALUE);
                 }
             });
         }

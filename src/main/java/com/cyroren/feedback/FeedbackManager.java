@@ -37,7 +37,7 @@ import java.util.Random;
 public class FeedbackManager implements Listener, ShakeListener {
     private static final String[] replies;
     private Application application;
-    private android.support.v7.app.c_2 dialog;
+    private android.support.v7.app.AlertDialog dialog;
     private ActivityTracker tracker;
 
     /**
@@ -157,15 +157,15 @@ public class FeedbackManager implements Listener, ShakeListener {
     }
 
     public static void showFeedbackDialog(final Context context, final WebActivity.Builder builder) {
-        new android.support.v7.app.c_2.a_2(context).b("What do you want ?").a("Send a feedback", new OnClickListener() {
+        new android.support.v7.app.AlertDialog.Builder(context).setMessage("What do you want ?").setPositiveButton("Send a feedback", new OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 FeedbackManager.showScreenshotDialog(context, builder);
             }
-        }).b("View Discourse", new OnClickListener() {
+        }).setNegativeButton("View Discourse", new OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 FeedbackManager.openDiscourse(context);
             }
-        }).b().show();
+        }).create().show();
     }
 
     private static void openDiscourse(Context context) {
@@ -181,15 +181,15 @@ public class FeedbackManager implements Listener, ShakeListener {
         }
         ImageView image = new ImageView(context);
         image.setImageBitmap(BitmapFactory.decodeFile(screenshot.getAbsolutePath()));
-        new android.support.v7.app.c_2.a_2(context).b("Do you want to continue this feedback ?").a("Send this screenshot", new OnClickListener() {
+        new android.support.v7.app.AlertDialog.Builder(context).setMessage("Do you want to continue this feedback ?").setPositiveButton("Send this screenshot", new OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 FeedbackManager.sendScreenshotBroadcast(context);
             }
-        }).b(image).b("New feedback", new OnClickListener() {
+        }).setView(image).setNegativeButton("New feedback", new OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 FeedbackManager.restartFeedback(context, builder);
             }
-        }).b().show();
+        }).create().show();
     }
 
     private static void restartFeedback(Context context, WebActivity.Builder builder) {
@@ -270,11 +270,11 @@ public class FeedbackManager implements Listener, ShakeListener {
         }
         // 17039370 and 17039360 are the platform's android.R.string.ok and cancel. Only the
         // listener given with 17039370 sends the broadcast.
-        this.dialog = new android.support.v7.app.c_2.a_2(activity).a(pickReply(activity)).b("We detected a shake motion, do you want to send a feedback ?").a(17039370, new OnClickListener() {
+        this.dialog = new android.support.v7.app.AlertDialog.Builder(activity).setTitle(pickReply(activity)).setMessage("We detected a shake motion, do you want to send a feedback ?").setPositiveButton(17039370, new OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 FeedbackManager.sendScreenshotBroadcast(activity);
             }
-        }).b(17039360, null).b();
+        }).setNegativeButton(17039360, null).create();
         this.dialog.show();
     }
 }

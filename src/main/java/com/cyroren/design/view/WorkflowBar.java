@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.support.v4.a.b_2;
+import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
@@ -66,8 +66,8 @@ public class WorkflowBar extends RelativeLayout
         backTextView = (TextView) findViewById(R.id.left);
         // mutate() gives this bar its own drawable state, so the color filters set below do not
         // tint other users of the same arrow resource.
-        backArrowDrawable = b_2.a(getContext(), R.drawable.ic_keyboard_arrow_left_white_24dp).mutate();
-        nextArrowDrawable = b_2.a(getContext(), R.drawable.ic_keyboard_arrow_right_white_24dp).mutate();
+        backArrowDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_left_white_24dp).mutate();
+        nextArrowDrawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_keyboard_arrow_right_white_24dp).mutate();
         // 8dp converted to whole pixels, e.g. 16px at density 2.0. The cast truncates any
         // fraction.
         iconPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());

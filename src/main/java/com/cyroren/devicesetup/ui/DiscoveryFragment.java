@@ -62,21 +62,21 @@ public class DiscoveryFragment extends Fragment {
         view.findViewById(ResourceIds.ViewIds.discover_issue).setVisibility(View.VISIBLE);
 
         final TextView text = (TextView) view.findViewById(ResourceIds.ViewIds.text);
-        text.setTextColor(ContextCompat.c(getContext(), ResourceIds.ColorIds.badL2));
-        text.setText(a(setup.getDiscoveryIssueText()));
+        text.setTextColor(ContextCompat.getColor(getContext(), ResourceIds.ColorIds.badL2));
+        text.setText(getString(setup.getDiscoveryIssueText()));
 
         final ImageView image = (ImageView) view.findViewById(ResourceIds.ViewIds.image);
         image.setImageResource(setup.getDiscoveryIssueImage());
 
         final TextView issueTitle = (TextView) view.findViewById(ResourceIds.ViewIds.discover_issue_title);
-        issueTitle.setTextColor(ContextCompat.c(getContext(), ResourceIds.ColorIds.badL2));
+        issueTitle.setTextColor(ContextCompat.getColor(getContext(), ResourceIds.ColorIds.badL2));
         issueTitle.setVisibility(View.VISIBLE);
-        issueTitle.setText(a(setup.getDiscoveryIssueTitle()));
+        issueTitle.setText(getString(setup.getDiscoveryIssueTitle()));
         // Tapping the title triggers the setup's discovery issue action with the current context.
         issueTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a(setup.getDiscoveryIssueAction(getContext()));
+                startActivity(setup.getDiscoveryIssueAction(getContext()));
             }
         });
     }

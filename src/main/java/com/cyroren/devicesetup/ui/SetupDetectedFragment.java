@@ -48,7 +48,7 @@ public class SetupDetectedFragment extends Fragment
 		args.putString("EXTRA_DEVICE_NAME", deviceName);
 
 		SetupDetectedFragment fragment = new SetupDetectedFragment();
-		fragment.g(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -61,13 +61,13 @@ public class SetupDetectedFragment extends Fragment
 		listener = (DetectedListener) activity;
 		// deviceName is read here, before any view is bound, because bindViews formats it into the
 		// product name text.
-		deviceName = j().getString("EXTRA_DEVICE_NAME");
+		deviceName = getArguments().getString("EXTRA_DEVICE_NAME");
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-		return m().getLayoutInflater().inflate(ResourceIds.LayoutIds.fragment_setup_detected, container, false);
+		return getActivity().getLayoutInflater().inflate(ResourceIds.LayoutIds.fragment_setup_detected, container, false);
 	}
 
 	@Override
@@ -85,10 +85,10 @@ public class SetupDetectedFragment extends Fragment
 	public void onConfigurationChanged(Configuration newConfig)
 	{
 		super.onConfigurationChanged(newConfig);
-		if (m() != null) {
-			ViewGroup root = (ViewGroup) v();
+		if (getActivity() != null) {
+			ViewGroup root = (ViewGroup) getView();
 			root.removeAllViews();
-			m().getLayoutInflater().inflate(ResourceIds.LayoutIds.fragment_setup_detected, root, true);
+			getActivity().getLayoutInflater().inflate(ResourceIds.LayoutIds.fragment_setup_detected, root, true);
 			bindViews(root);
 		}
 	}
@@ -110,7 +110,7 @@ public class SetupDetectedFragment extends Fragment
 		});
 
 		// Setup is read again on every bind, including the rebind after a configuration change.
-		setup = j().getParcelable("setup");
+		setup = getArguments().getParcelable("setup");
 		WSAssert.assertNotNull(setup, "You must give a non null WppDeviceModel");
 
 		imageView.setImageResource(setup.getDetectedImage());

@@ -48,23 +48,23 @@ public class SetupDiscoveryFragment extends Fragment
 		args.putParcelable("setup", setup);
 
 		SetupDiscoveryFragment fragment = new SetupDiscoveryFragment();
-		fragment.g(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
 	@Override
-	public void b(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.b(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		// Setup is read here, before any view exists. bindViews and the show methods all
 		// dereference it.
-		setup = j().getParcelable("setup");
+		setup = getArguments().getParcelable("setup");
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-		return m().getLayoutInflater().inflate(ResourceIds.LayoutIds.fragment_setup_discovery, container, false);
+		return getActivity().getLayoutInflater().inflate(ResourceIds.LayoutIds.fragment_setup_discovery, container, false);
 	}
 
 	@Override
@@ -82,10 +82,10 @@ public class SetupDiscoveryFragment extends Fragment
 	public void onConfigurationChanged(Configuration newConfig)
 	{
 		super.onConfigurationChanged(newConfig);
-		if (m() != null) {
-			ViewGroup root = (ViewGroup) v();
+		if (getActivity() != null) {
+			ViewGroup root = (ViewGroup) getView();
 			root.removeAllViews();
-			m().getLayoutInflater().inflate(ResourceIds.LayoutIds.fragment_setup_discovery, root, true);
+			getActivity().getLayoutInflater().inflate(ResourceIds.LayoutIds.fragment_setup_discovery, root, true);
 			bindViews(root);
 		}
 	}

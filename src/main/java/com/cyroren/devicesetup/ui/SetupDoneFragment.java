@@ -41,7 +41,7 @@ public class SetupDoneFragment extends Fragment
 		args.putParcelable("setup", setup);
 
 		SetupDoneFragment fragment = new SetupDoneFragment();
-		fragment.g(args);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -51,18 +51,18 @@ public class SetupDoneFragment extends Fragment
 	}
 
 	@Override
-	public void b(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.b(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		// The setup must be in the arguments, because onViewCreated dereferences it without a
 		// check.
-		setup = j().getParcelable("setup");
+		setup = getArguments().getParcelable("setup");
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-		return m().getLayoutInflater().inflate(ResourceIds.LayoutIds.fragment_setup, container, false);
+		return getActivity().getLayoutInflater().inflate(ResourceIds.LayoutIds.fragment_setup, container, false);
 	}
 
 	@Override

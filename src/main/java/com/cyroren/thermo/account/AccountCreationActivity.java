@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TextInputLayout;
-import android.support.v7.app.d_2;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.Html;
 import android.text.TextUtils;
@@ -33,7 +33,7 @@ import com.cyroren.webservices.common.exception.AlreadyExistsException;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
-public class AccountCreationActivity extends d_2
+public class AccountCreationActivity extends AppCompatActivity
 {
     @BindView(R.id.account_email_input)
 	TextInputLayout emailInput;
@@ -115,7 +115,7 @@ public class AccountCreationActivity extends d_2
 	private void setupActionBar()
     {
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 	
 	private boolean validateInputs()

@@ -26,14 +26,14 @@ public class AccountCreationActivity_ViewBinding implements Unbinder
   {
     this.target = target;
 
-    target.emailInput = Utils.b(source,R.id.account_email_input, "field 'emailInput'", TextInputLayout.class);
-    target.emailEditText = Utils.b(source,R.id.account_email, "field 'emailEditText'", EditText.class);
-    target.passwordInput = Utils.b(source,R.id.account_password_input, "field 'passwordInput'", TextInputLayout.class);
-    target.passwordEditText = Utils.b(source,R.id.account_password, "field 'passwordEditText'", EditText.class);
-    target.passwordConfirmInput = Utils.b(source,R.id.account_password_confirm_input, "field 'passwordConfirmInput'", TextInputLayout.class);
+    target.emailInput = Utils.findRequiredViewAsType(source,R.id.account_email_input, "field 'emailInput'", TextInputLayout.class);
+    target.emailEditText = Utils.findRequiredViewAsType(source,R.id.account_email, "field 'emailEditText'", EditText.class);
+    target.passwordInput = Utils.findRequiredViewAsType(source,R.id.account_password_input, "field 'passwordInput'", TextInputLayout.class);
+    target.passwordEditText = Utils.findRequiredViewAsType(source,R.id.account_password, "field 'passwordEditText'", EditText.class);
+    target.passwordConfirmInput = Utils.findRequiredViewAsType(source,R.id.account_password_confirm_input, "field 'passwordConfirmInput'", TextInputLayout.class);
     View view;
-    view = Utils.a(source,R.id.account_password_confirm, "field 'passwordConfirmEditText' and method 'onEditorAction'");
-    target.passwordConfirmEditText = Utils.c(view,R.id.account_password_confirm, "field 'passwordConfirmEditText'", EditText.class);
+    view = Utils.findRequiredView(source,R.id.account_password_confirm, "field 'passwordConfirmEditText' and method 'onEditorAction'");
+    target.passwordConfirmEditText = Utils.castView(view,R.id.account_password_confirm, "field 'passwordConfirmEditText'", EditText.class);
     passwordConfirmEditText = view;
     ((TextView) view).setOnEditorActionListener(new TextView.OnEditorActionListener()
     {
@@ -43,11 +43,11 @@ public class AccountCreationActivity_ViewBinding implements Unbinder
         return target.onEditorAction(textView, actionId);
       }
     });
-    target.workflowbar = Utils.b(source,R.id.account_workflowbar, "field 'workflowbar'", WorkflowBar.class);
-    target.acceptConditionsTextView = Utils.b(source,R.id.account_accept_conditions, "field 'acceptConditionsTextView'", TextView.class);
-    target.toolbar = Utils.b(source,R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.scrollView = Utils.a(source,R.id.scrollView, "field 'scrollView'");
-    view = Utils.a(source,R.id.account_login, "method 'onLoginClick'");
+    target.workflowbar = Utils.findRequiredViewAsType(source,R.id.account_workflowbar, "field 'workflowbar'", WorkflowBar.class);
+    target.acceptConditionsTextView = Utils.findRequiredViewAsType(source,R.id.account_accept_conditions, "field 'acceptConditionsTextView'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source,R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.scrollView = Utils.findRequiredView(source,R.id.scrollView, "field 'scrollView'");
+    view = Utils.findRequiredView(source,R.id.account_login, "method 'onLoginClick'");
     loginTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TextInputLayout;
-import android.support.v7.app.d_2;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
@@ -35,7 +35,7 @@ import com.cyroren.webservices.common.exception.ObjectNotFoundException;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
-public class IncorrectPasswordActivity extends d_2
+public class IncorrectPasswordActivity extends AppCompatActivity
                                 implements SmartLockHelper.CredentialCallback
 {
     @BindView(R.id.workflow_bar)
@@ -76,7 +76,7 @@ public class IncorrectPasswordActivity extends d_2
         ButterKnife.bind(this);
         
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         workflowBar.setOnNextClickListener(new View.OnClickListener()
         {
             @Override

@@ -114,10 +114,10 @@ public class FeverCalendarView extends LinearLayout implements Animation.Animati
 
         // limit the calendar to the end of the current month
 
-        calendarView.j()
-                .a()
-                .a(new Date(DateTime.now().dayOfMonth().withMaximumValue().getMillis()))
-                .a();
+        calendarView.state()
+                .edit()
+                .setMaximumDate(new Date(DateTime.now().dayOfMonth().withMaximumValue().getMillis()))
+                .commit();
 
         // Setup the MaterialCalendarView
         calendarView.setTopbarVisible(false);
@@ -128,7 +128,7 @@ public class FeverCalendarView extends LinearLayout implements Animation.Animati
             public void onDateSelected(MaterialCalendarView widget, CalendarDay date, boolean selected) {
                 // Any date pick records the date, notifies the listener, then collapses the
                 // calendar.
-                selectedDate = new DateTime(date.e());
+                selectedDate = new DateTime(date.getDate());
 
                 if (listener != null) {
                     listener.onDateSelected(selectedDate);
@@ -156,16 +156,16 @@ public class FeverCalendarView extends LinearLayout implements Animation.Animati
     public void refreshCalendar() {
 
         updateTitle();
-        calendarView.g();
-        calendarView.a(new TodayDecorator(getContext()));
-        calendarView.a(new FutureDayDecorator(getContext()));
+        calendarView.removeDecorators();
+        calendarView.addDecorator(new TodayDecorator(getContext()));
+        calendarView.addDecorator(new FutureDayDecorator(getContext()));
 
 
         Map<Integer, List<DateTime>> feverLevelMap = getDatesByFeverLevel();
         // The map always holds lists for 0, 1 and 2, so these lookups never give null.
-        calendarView.a(new EventDayDecorator(getContext(), R.color.good, feverLevelMap.get(0)));
-        calendarView.a(new EventDayDecorator(getContext(), R.color.medium, feverLevelMap.get(1)));
-        calendarView.a(new EventDayDecorator(getContext(), R.color.bad, feverLevelMap.get(2)));
+        calendarView.addDecorator(new EventDayDecorator(getContext(), R.color.good, feverLevelMap.get(0)));
+        calendarView.addDecorator(new EventDayDecorator(getContext(), R.color.medium, feverLevelMap.get(1)));
+        calendarView.addDecorator(new EventDayDecorator(getContext(), R.color.bad, feverLevelMap.get(2)));
 
         invalidate();
     }
@@ -227,7 +227,7 @@ public class FeverCalendarView extends LinearLayout implements Animation.Animati
 
     private void updateTitle() {
         // The title follows the displayed month, not the selected date.
-        DateTime date = new DateTime(calendarView.getCurrentDate().e());
+        DateTime date = new DateTime(calendarView.getCurrentDate().getDate());
         DateTimeFormatter fmt = DateTimeFormat.forPattern("MMMM yyyy");
         titleView.setText(fmt.print(date));
     }
@@ -245,7 +245,7 @@ public class FeverCalendarView extends LinearLayout implements Animation.Animati
 
             // A null date opens the calendar on today.
             Date targetDate = date != null ? new Date(date.getMillis()) : new Date();
-            calendarView.b(CalendarDay.from(targetDate), false);
+            calendarView.setCurrentDate(CalendarDay.from(targetDate), false);
 
             containerView.measure(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // The full height is captured before the height is forced to 0, so the animation grows
@@ -257,7 +257,7 @@ public class FeverCalendarView extends LinearLayout implements Animation.Animati
             Animation a = new Animation() {
                 @Override
                 protected void applyTransformation(float interpolatedTime, Transformation t) {
-                    ViewCompat.a(containerView, DensityUtils.dpToPx(getContext(), 8) * interpolatedTime);
+                    ViewCompat.setElevation(containerView, DensityUtils.dpToPx(getContext(), 8) * interpolatedTime);
                     // The last frame goes back to WRAP_CONTENT so later content changes still
                     // resize the container.
                     containerView.getLayoutParams().height = interpolatedTime == 1 ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (height * interpolatedTime);
@@ -301,7 +301,7 @@ public class FeverCalendarView extends LinearLayout implements Animation.Animati
                         backgroundView.setAlpha((1 - interpolatedTime) * .6f);
                     }
 
-                    ViewCompat.a(containerView, (1 - interpolatedTime) * DensityUtils.dpToPx(getContext(), 8));
+                    ViewCompat.setElevation(containerView, (1 - interpolatedTime) * DensityUtils.dpToPx(getContext(), 8));
 
                 }
 

@@ -22,8 +22,8 @@ public class FeverCalendarView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleView = Utils.b(source, R.id.calendar_title, "field 'titleView'", TextView.class);
-    target.calendarView = Utils.b(source, R.id.calendar, "field 'calendarView'", MaterialCalendarView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.calendar_title, "field 'titleView'", TextView.class);
+    target.calendarView = Utils.findRequiredViewAsType(source, R.id.calendar, "field 'calendarView'", MaterialCalendarView.class);
     // The calendar_bg view is kept both as a field and as the click source, so unbind can detach
     // its listener.
     view = Utils.findRequiredView(source, R.id.calendar_bg, "field 'backgroundView' and method 'onBackgroundClick'");

@@ -289,19 +289,19 @@ public class Sct01Setup implements Setup, Setup.WithIntro, Setup.WithOverview,
         // throws if SyncManager.init has not run.
         SyncManager.getInstance().syncTimelines();
 
-        TaskStackBuilder taskStackBuilder = TaskStackBuilder.a(activity)
-                .a(new Intent(activity, MainActivity.class));
+        TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(activity)
+                .addNextIntent(new Intent(activity, MainActivity.class));
 
         // The tutorial has no back button, does not keep Next always enabled, and ends on the
         // install-finished label.
-        taskStackBuilder.a(TutorialActivity.createIntent(activity, new TutorialConfig.TutorialConfigBuilder()
+        taskStackBuilder.addNextIntent(TutorialActivity.createIntent(activity, new TutorialConfig.TutorialConfigBuilder()
                 .withShowBackButton(false)
                 .withBackPressAction(1)
                 .withNextAlwaysEnabled(false)
                 .withFinalButtonLabel(R.string._TM_SCT01_TUTO_POSN_FINISHED_BUTTON_INSTALL_)
                 .build(), PostInstallTutorial.class));
 
-        taskStackBuilder.a();
+        taskStackBuilder.startActivities();
 
         // The setup activity reports success and closes after the task stack has been handed over.
         activity.setResult(Activity.RESULT_OK);

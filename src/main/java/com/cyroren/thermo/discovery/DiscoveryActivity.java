@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.o;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.text.Spannable;
@@ -62,7 +62,7 @@ public class DiscoveryActivity extends AppCompatActivity
      * All fragments are built up front, so getItem returns the same instance for a position every
      * time.
      */
-    private class SlidesAdapter extends o
+    private class SlidesAdapter extends FragmentPagerAdapter
     {
         private List<Fragment> fragments = new ArrayList<>();
 
@@ -122,7 +122,7 @@ public class DiscoveryActivity extends AppCompatActivity
     @Override
     protected void attachBaseContext(Context newBase)
     {
-        super.attachBaseContext(e.a.a.a.b_2.a(newBase));
+        super.attachBaseContext(uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -136,10 +136,10 @@ public class DiscoveryActivity extends AppCompatActivity
 
         viewPager.setAdapter(new SlidesAdapter(getSupportFragmentManager(), slides));
         // A user drag turns auto-swipe off for good and cancels any pending swipe.
-        viewPager.a(new ViewPager.SimpleOnPageChangeListener()
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener()
         {
             @Override
-            public void b(int state)
+            public void onPageScrollStateChanged(int state)
             {
                 if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                     autoSwipeEnabled = false;

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.cyroren.thermo.R;
 import com.cyroren.thermo.views.InkPageIndicator;
@@ -25,25 +25,25 @@ public class DiscoveryActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.viewPager = b_2.b(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
-    target.pageIndicator = b_2.b(source, R.id.indicator, "field 'pageIndicator'", InkPageIndicator.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    target.pageIndicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'pageIndicator'", InkPageIndicator.class);
     // The R.id.login view is both the loginView field and the startLogin click target, so it is
     // looked up once for both.
-    view = b_2.a(source, R.id.login, "field 'loginView' and method 'startLogin'");
-    target.loginView = b_2.c(view, R.id.login, "field 'loginView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.login, "field 'loginView' and method 'startLogin'");
+    target.loginView = Utils.castView(view, R.id.login, "field 'loginView'", TextView.class);
     viewLogin = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.startLogin();
       }
     });
     // The create-account view gets only a click listener, with no field on the activity.
-    view = b_2.a(source, R.id.create_account, "method 'startAccountCreation'");
+    view = Utils.findRequiredView(source, R.id.create_account, "method 'startAccountCreation'");
     viewCreateAccount = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.startAccountCreation();
       }
     });

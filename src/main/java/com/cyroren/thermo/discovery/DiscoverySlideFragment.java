@@ -56,7 +56,7 @@ public class DiscoverySlideFragment extends Fragment
         // A title of 0 (also the default when absent) is not resolved as a resource; an empty
         // string is shown instead.
         int title = getArguments().getInt("extra_title");
-        titleView.setText(title != 0 ? a(title) : "");
+        titleView.setText(title != 0 ? getString(title) : "");
         // The text and image ids have no such guard and must be real resources.
         textView.setText(getArguments().getInt("extra_text"));
         imageView.setImageResource(getArguments().getInt("extra_image"));

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.cyroren.thermo.R;
 
@@ -19,8 +19,8 @@ public class DiscoverySlideFragment_ViewBinding implements Unbinder {
   public DiscoverySlideFragment_ViewBinding(DiscoverySlideFragment target, View source) {
     this.target = target;
 
-    target.titleView = b_2.b(source, R.id.title, "field 'titleView'", TextView.class);
-    target.textView = b_2.b(source, R.id.text, "field 'textView'", TextView.class);
-    target.imageView = b_2.b(source, R.id.image, "field 'imageView'", ImageView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
+    target.textView = Utils.findRequiredViewAsType(source, R.id.text, "field 'textView'", TextView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image, "field 'imageView'", ImageView.class);
   }
 }

@@ -102,7 +102,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
 
     @Override
     protected void attachBaseContext(android.content.Context newBase) {
-        super.attachBaseContext(e.a.a.a.b_2.a(newBase));
+        super.attachBaseContext(uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -199,9 +199,9 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
     private void setupActionBar()
     {
         setSupportActionBar(toolbar);
-        getSupportActionBar().c(false);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_close_32dp);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_close_32dp);
         dateContainer.setVisibility(dateShown ? View.VISIBLE : View.INVISIBLE);
     }
 
@@ -248,7 +248,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
 
     public int getColorForTemperature(float value)
     {
-        return ContextCompat.c(this, FeverHelper.getLevelColor(measureHelper.getLevel(value)));
+        return ContextCompat.getColor(this, FeverHelper.getLevelColor(measureHelper.getLevel(value)));
     }
 
     private void applyTemperatureColor(float value)
@@ -457,7 +457,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
         LinearLayout bubble = (LinearLayout) getLayoutInflater()
                 .inflate(R.layout.view_measure_bubble, setValueView, false);
         valueText = (TextView) bubble.findViewById(R.id.value);
-        valueText.setTextColor(ContextCompat.c(valueText.getContext(), R.color.good));
+        valueText.setTextColor(ContextCompat.getColor(valueText.getContext(), R.color.good));
         setValueView.setValueView(bubble);
     }
 
@@ -509,17 +509,17 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
 
     private void showFutureDateError()
     {
-        new AlertDialog.Builder(this).a(R.string._ERROR_)
-                .b(R.string._MEASURE_DATE_FUTURE_ERROR_)
-                .b(R.string._CANCEL_, null)
-                .a(R.string._RETRY_, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(this).setTitle(R.string._ERROR_)
+                .setMessage(R.string._MEASURE_DATE_FUTURE_ERROR_)
+                .setNegativeButton(R.string._CANCEL_, null)
+                .setPositiveButton(R.string._RETRY_, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i)
                     {
                         showTimePicker();
                     }
                 })
-                .c();
+                .show();
     }
 
     @Override

@@ -27,10 +27,10 @@ public class AddMeasureActivity_ViewBinding implements Unbinder {
 
     View view;
     target.appBar = Utils.findRequiredView(source, R.id.appbar, "field 'appBar'");
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.dateContainer = Utils.findRequiredView(source, R.id.dateContainer, "field 'dateContainer'");
     view = Utils.findRequiredView(source, R.id.date, "field 'date' and method 'showDatePicker'");
-    target.date = Utils.c(view, R.id.date, "field 'date'", TextView.class);
+    target.date = Utils.castView(view, R.id.date, "field 'date'", TextView.class);
     dateView = view;
     // The debouncing listener drops rapid repeat taps, so one tap opens one picker.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,7 +40,7 @@ public class AddMeasureActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.time, "field 'time' and method 'showTimePicker'");
-    target.time = Utils.c(view, R.id.time, "field 'time'", TextView.class);
+    target.time = Utils.castView(view, R.id.time, "field 'time'", TextView.class);
     timeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class AddMeasureActivity_ViewBinding implements Unbinder {
         target.showTimePicker();
       }
     });
-    target.setValueView = Utils.b(source, R.id.setValue, "field 'setValueView'", SetValueView.class);
+    target.setValueView = Utils.findRequiredViewAsType(source, R.id.setValue, "field 'setValueView'", SetValueView.class);
   }
 
   @Override

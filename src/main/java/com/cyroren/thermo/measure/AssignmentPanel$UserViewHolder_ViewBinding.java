@@ -19,8 +19,8 @@ public class AssignmentPanel$UserViewHolder_ViewBinding implements Unbinder {
   public AssignmentPanel$UserViewHolder_ViewBinding(AssignmentPanel.UserViewHolder target, View view) {
     this.target = target;
 
-    target.imageView = Utils.b(view, R.id.image, "field 'imageView'", ImageView.class);
-    target.nameView = Utils.b(view, R.id.name, "field 'nameView'", TextView.class);
+    target.imageView = Utils.findRequiredViewAsType(view, R.id.image, "field 'imageView'", ImageView.class);
+    target.nameView = Utils.findRequiredViewAsType(view, R.id.name, "field 'nameView'", TextView.class);
   }
 
 }

@@ -210,7 +210,7 @@ public class AssignmentPanel extends LinearLayout {
     public void setUsers(List<User> users) {
         // The list is kept by reference, not copied.
         this.users = users;
-        userRecyclerView.getAdapter().c();
+        userRecyclerView.getAdapter().notifyDataSetChanged();
     }
 
     public List<User> getUsers() {

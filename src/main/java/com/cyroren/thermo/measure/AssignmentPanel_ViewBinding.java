@@ -17,7 +17,7 @@ public class AssignmentPanel_ViewBinding implements Unbinder {
   public AssignmentPanel_ViewBinding(AssignmentPanel target, View view) {
     this.target = target;
 
-    target.userRecyclerView = Utils.b(view, R.id.userRecyclerView, "field 'userRecyclerView'", RecyclerView.class);
+    target.userRecyclerView = Utils.findRequiredViewAsType(view, R.id.userRecyclerView, "field 'userRecyclerView'", RecyclerView.class);
   }
 
 }

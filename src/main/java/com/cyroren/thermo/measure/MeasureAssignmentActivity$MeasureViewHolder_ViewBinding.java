@@ -20,9 +20,9 @@ public class MeasureAssignmentActivity$MeasureViewHolder_ViewBinding implements 
       View view) {
     this.target = target;
 
-    target.checkBox = Utils.b(view, R.id.checkbox, "field 'checkBox'", CheckBox.class);
-    target.temperatureView = Utils.a(view, R.id.temperature, "field 'temperatureView'", TextView.class);
-    target.dateView = Utils.a(view, R.id.date, "field 'dateView'", TextView.class);
+    target.checkBox = Utils.findRequiredViewAsType(view, R.id.checkbox, "field 'checkBox'", CheckBox.class);
+    target.temperatureView = Utils.findOptionalViewAsType(view, R.id.temperature, "field 'temperatureView'", TextView.class);
+    target.dateView = Utils.findOptionalViewAsType(view, R.id.date, "field 'dateView'", TextView.class);
   }
 
 }

@@ -76,7 +76,7 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(e.a.a.a.b_2.a(newBase));
+        super.attachBaseContext(uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -88,10 +88,10 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
 
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         adapter = new MeasureAdapter(this);
-        adapter.a(new EmptyStateObserver(recyclerView, emptyView));
+        adapter.registerAdapterDataObserver(new EmptyStateObserver(recyclerView, emptyView));
         recyclerView.setAdapter(adapter);
         assignmentPanel.setCallback(this);
 
@@ -236,7 +236,7 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
         // through onDismissed. After undo, pendingAction is already null, so that dismissal
         // commits nothing.
         Snackbar snackbar = Snackbar.make(coordinatorLayout, pendingAction.getMessage(this), Snackbar.LENGTH_INDEFINITE)
-                .a(new Snackbar.Callback() {
+                .setCallback(new Snackbar.Callback() {
                     @Override
                     public void onDismissed(Snackbar snackbar, int event) {
                         clearPendingAction();
@@ -248,12 +248,12 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
                         undoPendingAction();
                     }
                 })
-                .e(ContextCompat.getColor(this, R.color.app));
+                .setActionTextColor(ContextCompat.getColor(this, R.color.app));
 
-        TextView snackbarText = (TextView) snackbar.b().findViewById(R.id.snackbar_text);
+        TextView snackbarText = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
         snackbarText.setTextColor(Color.WHITE);
 
-        snackbar.c();
+        snackbar.show();
     }
 
     /**
@@ -420,7 +420,7 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
             Collections.sort(this.groups, this);
 
             selectedGroups.clear();
-            c();
+            notifyDataSetChanged();
 
             notifySelectionChanged();
         }
@@ -431,7 +431,7 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
         public void addGroups(List<MeasureGroup> groups) {
             this.groups.addAll(groups);
             Collections.sort(this.groups, this);
-            c();
+            notifyDataSetChanged();
             notifySelectionChanged();
         }
 
@@ -439,7 +439,7 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
             // selectedGroups keeps the removed entries. getSelectedGroups ignores them while they
             // are absent, and restored groups come back still selected.
             this.groups.removeAll(groups);
-            c();
+            notifyDataSetChanged();
             notifySelectionChanged();
         }
 
@@ -512,7 +512,7 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
                 selectedGroups.addAll(groups);
             }
 
-            c();
+            notifyDataSetChanged();
             notifySelectionChanged();
         }
 
@@ -524,7 +524,7 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
                 selectedGroups.add(group);
             }
 
-            c(position);
+            notifyItemChanged(position);
             // The select-all row is refreshed so its checkbox follows, for example when the last
             // unselected item gets selected.
             refreshSelectAllRow();
@@ -536,7 +536,7 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
         }
 
         private void refreshSelectAllRow() {
-            c(0);
+            notifyItemChanged(0);
         }
 
         /**

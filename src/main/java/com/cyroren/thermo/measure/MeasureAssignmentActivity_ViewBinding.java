@@ -21,10 +21,10 @@ public class MeasureAssignmentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.appBar = Utils.findRequiredView(view, R.id.appbar, "field 'appBar'");
-    target.coordinatorLayout = Utils.b(view, R.id.coordinatorLayout, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.toolbar = Utils.b(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.recyclerView = Utils.b(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.assignmentPanel = Utils.b(view, R.id.assignmentPanel, "field 'assignmentPanel'", AssignmentPanel.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(view, R.id.coordinatorLayout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.assignmentPanel = Utils.findRequiredViewAsType(view, R.id.assignmentPanel, "field 'assignmentPanel'", AssignmentPanel.class);
     target.emptyView = Utils.findRequiredView(view, R.id.emptyView, "field 'emptyView'");
   }
 

@@ -112,7 +112,7 @@ public class MeasureAssignmentBanner implements MeasureRepository.Listener {
             return;
         }
         if (snackbar != null) {
-            snackbar.d();
+            snackbar.dismiss();
         }
         snackbar = Snackbar.make(anchorView, "", Snackbar.LENGTH_INDEFINITE)
                 .setAction(R.string._TM_MEASURE_ASSIGN_TO_, new View.OnClickListener() {
@@ -121,13 +121,13 @@ public class MeasureAssignmentBanner implements MeasureRepository.Listener {
                         openAssignment();
                     }
                 })
-                .e(Color.WHITE);
-        final View view = snackbar.b();
+                .setActionTextColor(Color.WHITE);
+        final View view = snackbar.getView();
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openAssignment();
-                snackbar.d();
+                snackbar.dismiss();
             }
         });
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.app));
@@ -141,12 +141,12 @@ public class MeasureAssignmentBanner implements MeasureRepository.Listener {
             message = activity.getString(R.string._TM_MEASURE_ASSIGN_SINGLE_NEW_MEASURE_);
         }
         snackbar.setText(message);
-        snackbar.c();
+        snackbar.show();
     }
 
     private void dismissSnackbar() {
-        if (snackbar != null && snackbar.e()) {
-            snackbar.d();
+        if (snackbar != null && snackbar.isShown()) {
+            snackbar.dismiss();
         }
     }
 

@@ -16,9 +16,9 @@ public class MeasureDetailsActivity$NoteViewHolder_ViewBinding implements Unbind
   
   public MeasureDetailsActivity$NoteViewHolder_ViewBinding(MeasureDetailsActivity.NoteViewHolder target, View source) {
     this.target = target;
-    target.title = Utils.b(source, R.id.note_item_title, "field 'title'", TextView.class);
-    target.content = Utils.b(source, R.id.note_item_content, "field 'content'", TextView.class);
-    target.swipedView = Utils.a(source, R.id.swiped_view, "field 'swipedView'");
+    target.title = Utils.findRequiredViewAsType(source, R.id.note_item_title, "field 'title'", TextView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.note_item_content, "field 'content'", TextView.class);
+    target.swipedView = Utils.findRequiredView(source, R.id.swiped_view, "field 'swipedView'");
   }
   
   /**

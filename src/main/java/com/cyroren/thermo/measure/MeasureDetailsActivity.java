@@ -235,9 +235,9 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
         {
             startActivityForResult(new Intent(this, NotePictureFirstUseActivity.class), FIRST_USE_REQ_CODE);
         }
-        else if (!pictureFragment.r())
+        else if (!pictureFragment.isAdded())
         {
-            pictureFragment.a(getSupportFragmentManager(), "selectPictureBottomSheet");
+            pictureFragment.show(getSupportFragmentManager(), "selectPictureBottomSheet");
         }
     }
 
@@ -485,9 +485,9 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
         // Must come before the getSupportActionBar calls, which need the toolbar installed as the
         // action bar.
         setSupportActionBar(toolbar);
-        getSupportActionBar().c(false);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
 
     private void setupGauge()
@@ -620,24 +620,24 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
             }
             case R.id.assign:
             {
-                assignmentPanel.a(getSupportFragmentManager(), "assignment");
+                assignmentPanel.show(getSupportFragmentManager(), "assignment");
                 return true;
 
             }
             case R.id.delete:
             {
                 // Deletion only happens after the user confirms in the dialog.
-                new AlertDialog.Builder(this).a(R.string._DELETE_THIS_)
-                        .b(getString(R.string._TM_MEASURE_DELETE_CONFIRM_))
-                        .a(android.R.string.yes, new DialogInterface.OnClickListener()
+                new AlertDialog.Builder(this).setTitle(R.string._DELETE_THIS_)
+                        .setMessage(getString(R.string._TM_MEASURE_DELETE_CONFIRM_))
+                        .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener()
                         {
                             @Override public void onClick(DialogInterface dialog, int which)
                             {
                                 deleteMeasure();
                             }
                         })
-                        .b(android.R.string.cancel, null)
-                        .b()
+                        .setNegativeButton(android.R.string.cancel, null)
+                        .create()
                         .show();
                 return true;
             }
@@ -648,13 +648,13 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
     private void openTimeline()
     {
         Intent upIntent = UserTimelineActivity.getStartIntent(this, user);
-        if (NavUtils.a(this, upIntent))
+        if (NavUtils.shouldUpRecreateTask(this, upIntent))
         {
-            TaskStackBuilder.a(this).b(upIntent).a();
+            TaskStackBuilder.create(this).addNextIntentWithParentStack(upIntent).startActivities();
         }
         else
         {
-            NavUtils.b(this, upIntent);
+            NavUtils.navigateUpTo(this, upIntent);
         }
     }
 
@@ -786,7 +786,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
     @Override public void onPermissionsDenied(int requestCode, List<String> perms)
     {
         // Shows the storage permission snackbar anchored on main_content.
-        pictureFragment.b();
+        pictureFragment.dismissAllowingStateLoss();
         int snackbarId = R.id.main_content;
         SelectPictureFragment.showStoragePermissionSnackbar(this, findViewById(snackbarId), perms);
     }
@@ -816,7 +816,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
     private void refreshAfterNoteChange()
     {
         loadNoteGroup();
-        pictureFragment.b();
+        pictureFragment.dismissAllowingStateLoss();
     }
 
     @Override public void onPictureClick(Context context, NoteGroup noteGroup, NotePathlist notePathlist)
@@ -910,12 +910,12 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
     {
         private List<NoteItem> items = new ArrayList<>();
 
-        @Override public RecyclerView.ViewHolder a(ViewGroup parent, int viewType)
+        @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
         {
             return createNoteViewHolder(parent, viewType);
         }
 
-        @Override public void a(RecyclerView.ViewHolder holder, int position)
+        @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
         {
             bindNoteViewHolder((NoteViewHolder) holder, position);
         }
@@ -923,7 +923,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
         public void setItems(List<NoteItem> newItems)
         {
             items = newItems;
-            c();
+            notifyDataSetChanged();
         }
 
         public NoteItem getItem(int position)
@@ -934,7 +934,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
         public void removeItem(int position)
         {
             items.remove(position);
-            e(position);
+            notifyItemRemoved(position);
         }
 
         public NoteViewHolder createNoteViewHolder(ViewGroup parent, int viewType)
@@ -947,7 +947,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
             final NoteItem note = items.get(position);
             holder.bind(note);
             // A tap anywhere on the row opens the editor for the note bound at that moment.
-            holder.a.setOnClickListener(new View.OnClickListener()
+            holder.itemView.setOnClickListener(new View.OnClickListener()
             {
                 @Override public void onClick(View v)
                 {
@@ -956,7 +956,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
             });
         }
 
-        @Override public int a()
+        @Override public int getItemCount()
         {
             return items.size();
         }
@@ -971,10 +971,10 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
             super(0, 8);
         }
 
-        @Override public int e(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder)
+        @Override public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder)
         {
             // the comment item (first) can only be swiped away when it holds text
-            boolean isFirst = viewHolder.e() == 0;
+            boolean isFirst = viewHolder.getAdapterPosition() == 0;
             // With no note group, no row can be swiped.
             boolean isSwipable =
                     (noteGroup != null)
@@ -984,34 +984,34 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
 
             if (isSwipable)
             {
-                return super.e(recyclerView, viewHolder);
+                return super.getMovementFlags(recyclerView, viewHolder);
             }
             return 0;
         }
 
-        @Override public void a(RecyclerView.ViewHolder viewHolder, int direction)
+        @Override public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction)
         {
-            int position = viewHolder.e();
+            int position = viewHolder.getAdapterPosition();
             runItemAction(position);
         }
 
         @Override
-        public void d(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder)
+        public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder)
         {
-            a().a(((NoteViewHolder) viewHolder).getSwipedView());
+            getDefaultUIUtil().clearView(((NoteViewHolder) viewHolder).getSwipedView());
         }
 
         @Override
-        public void b(RecyclerView.ViewHolder viewHolder, int actionState)
+        public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState)
         {
             if (viewHolder != null)
             {
-                a().b(((NoteViewHolder) viewHolder).getSwipedView());
+                getDefaultUIUtil().onSelected(((NoteViewHolder) viewHolder).getSwipedView());
             }
         }
 
         @Override
-        public void a(Canvas c,
+        public void onChildDraw(Canvas c,
                 RecyclerView recyclerView,
                 RecyclerView.ViewHolder viewHolder,
                 float dX,
@@ -1020,10 +1020,10 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
                 boolean isCurrentlyActive)
         {
             View foreground = ((NoteViewHolder) viewHolder).getSwipedView();
-            a().a(c, recyclerView, foreground, dX, dY, actionState, isCurrentlyActive);
+            getDefaultUIUtil().onDraw(c, recyclerView, foreground, dX, dY, actionState, isCurrentlyActive);
         }
 
-        @Override public void b(Canvas c,
+        @Override public void onChildDrawOver(Canvas c,
                 RecyclerView recyclerView,
                 RecyclerView.ViewHolder viewHolder,
                 float dX,
@@ -1032,13 +1032,13 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
                 boolean isCurrentlyActive)
         {
             View foreground = ((NoteViewHolder) viewHolder).getSwipedView();
-            a().b(c, recyclerView, foreground, dX, dY, actionState, isCurrentlyActive);
+            getDefaultUIUtil().onDrawOver(c, recyclerView, foreground, dX, dY, actionState, isCurrentlyActive);
         }
 
         /**
          * Moves are refused; dragging is never enabled anyway.
          */
-        @Override public boolean b(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target)
+        @Override public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target)
         {
             return false;
         }

@@ -108,10 +108,10 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
                     // One UserPanelFragment instance is reused for every row. The user and actions
                     // are set before it is shown under the tag "user", which isUserPanelShown()
                     // looks up.
-                    if (!userPanel.r()) {
+                    if (!userPanel.isAdded()) {
                         userPanel.setUser(user);
                         userPanel.setActionsVisible(true);
-                        userPanel.a(getSupportFragmentManager(), "user");
+                        userPanel.show(getSupportFragmentManager(), "user");
                     }
                 }
             });
@@ -145,7 +145,7 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(e.a.a.a.b_2.a(newBase));
+        super.attachBaseContext(uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -174,7 +174,7 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
     private void setupToolbar() {
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null here because the toolbar was just installed.
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     private void setupUserList() {
@@ -203,10 +203,10 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
         super.onResume();
         loadDevices();
         loadUsers();
-        // Calls a() only when the panel fragment is still registered under the "user" tag across
+        // Calls dismiss() only when the panel fragment is still registered under the "user" tag across
         // the pause. The user list has just been reloaded at this point.
-        if (userPanel != null && userPanel.r() && isUserPanelShown()) {
-            userPanel.a();
+        if (userPanel != null && userPanel.isAdded() && isUserPanelShown()) {
+            userPanel.dismiss();
         }
     }
 
@@ -222,7 +222,7 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
     @Override
     public void onBackPressed() {
         if (isUserPanelShown()) {
-            userPanel.a();
+            userPanel.dismiss();
         } else {
             super.onBackPressed();
         }
@@ -582,7 +582,7 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
     public void onUserDeleted(UserPanelFragment userPanelFragment, User user) {
         // The panel is closed before the reload, so it doesn't keep showing the deleted user.
         if (isUserPanelShown()) {
-            userPanel.a();
+            userPanel.dismiss();
         }
         loadUsers();
     }

@@ -51,10 +51,10 @@ public class CardViewAdapter extends RecyclerView.Adapter<CardViewAdapter.ViewHo
             int position = items.indexOf(card);
             items.remove(position);
             items.add(position, card);
-            c(position);
+            notifyItemChanged(position);
         } else {
             items.add(card);
-            d(items.indexOf(card));
+            notifyItemInserted(items.indexOf(card));
         }
     }
 
@@ -66,7 +66,7 @@ public class CardViewAdapter extends RecyclerView.Adapter<CardViewAdapter.ViewHo
         int position = items.indexOf(card);
         if (position != -1) {
             items.remove(card);
-            e(position);
+            notifyItemRemoved(position);
         }
     }
 

@@ -66,7 +66,7 @@ public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewH
 
     public MeasureNoteTimelineItemViewHolder(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
     public void setPictureListener(NotePictureItemView.PictureListener listener) {
@@ -81,7 +81,7 @@ public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewH
         // this happens before it is rebound to a new entry.
         BackgroundExecutor.cancelByTag(this);
 
-        timeTextView.setText(MeasureFormatter.formatTimestamp(a.getContext(), item.getDate(), DateUtils.FORMAT_SHOW_TIME));
+        timeTextView.setText(MeasureFormatter.formatTimestamp(itemView.getContext(), item.getDate(), DateUtils.FORMAT_SHOW_TIME));
 
         // Lines are INVISIBLE rather than GONE at day edges so they keep their space. For the
         // first item, updateBullet later sets the top line to GONE, so that call must stay after
@@ -90,13 +90,13 @@ public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewH
         bulletView.setBottomLineVisibility(itemState.endsDay ? View.INVISIBLE : View.VISIBLE);
 
         // Only the last item of a day has a bottom margin
-        RecyclerView.i layoutParams = (RecyclerView.i) a.getLayoutParams();
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
         // Both branches set the margin explicitly. The params stay with the reused view, so a 24dp
         // margin left by a day-ending entry would otherwise carry over.
         layoutParams.bottomMargin =
-                itemState.endsDay ? DensityUtils.dpToPx(a.getContext(), 24)
-                        : DensityUtils.dpToPx(a.getContext(), 0);
-        a.setLayoutParams(layoutParams);
+                itemState.endsDay ? DensityUtils.dpToPx(itemView.getContext(), 24)
+                        : DensityUtils.dpToPx(itemView.getContext(), 0);
+        itemView.setLayoutParams(layoutParams);
 
         // Reset only when the entry changes. The measure path never touches the note views when it
         // has no note group, and the note path never touches measureTextView. Without this, a
@@ -134,7 +134,7 @@ public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewH
 
         MeasureGroup nextMeasureGroup = nextMeasure == null ? null : nextMeasure.getMeasureGroup();
         MeasureGroup measuregroup = item.getMeasureGroup();
-        updateBullet(FeverHelper.createFeverInfo(a.getContext(), user, measuregroup.getDate()), measuregroup, nextMeasureGroup, isFirstItem);
+        updateBullet(FeverHelper.createFeverInfo(itemView.getContext(), user, measuregroup.getDate()), measuregroup, nextMeasureGroup, isFirstItem);
 
         setMeasureText(item);
 
@@ -148,7 +148,7 @@ public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewH
      * untinted bullet. Every other measure gets a 24dp bullet tinted by fever level directly.
      */
     private void updateBullet(FeverInfo feverInfo, MeasureGroup measuregroup, MeasureGroup nextMeasureGroup, boolean isFirstItem) {
-        Context context = a.getContext();
+        Context context = itemView.getContext();
 
         // Update bullet size
         int bulletSize = DensityUtils.dpToPx(context, isFirstItem ? 42 : 24);
@@ -168,7 +168,7 @@ public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewH
             bulletView.setBulletArrowBackground(DrawableTinter.tint(context, trendIcon, color));
             bulletView.setBulletArrowVisibility(View.VISIBLE);
 
-            bulletView.setBulletBackground(android.support.v4.a.b_2.a(context, R.drawable.timeline_bullet));
+            bulletView.setBulletBackground(android.support.v4.content.ContextCompat.getDrawable(context, R.drawable.timeline_bullet));
         } else {
             int color = FeverHelper.getLevelColor(feverInfo.getLevel(temperatureInCelsius));
             bulletView.setBulletBackground(DrawableTinter.tint(context, R.drawable.timeline_bullet, color));
@@ -198,7 +198,7 @@ public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewH
                 || TextUtils.isEmpty(noteGroup.getNoteText().getText())) {
             commentView.setVisibility(View.GONE);
         } else {
-            commentView.setTitleAndContent(a.getContext().getString(R.string._TM_NOTE_COMMENT_),
+            commentView.setTitleAndContent(itemView.getContext().getString(R.string._TM_NOTE_COMMENT_),
                     noteGroup.getNoteText().getText());
             commentView.setVisibility(View.VISIBLE);
         }
@@ -213,7 +213,7 @@ public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewH
             // Names come from the catalogue. Symptom names are localized, while medicine names
             // below are joined as stored.
             List<HealthAttribute> matchingSymptoms = matchingAttributes(noteGroup.getNotDeletedSymptoms(), attributes);
-            Context context = a.getContext();
+            Context context = itemView.getContext();
             symptomsView.setTitleAndContent(context.getString(R.string._TM_SYMPTOMS_),
                     HealthAttributes.joinLocalizedNames(context, matchingSymptoms, ", "));
             symptomsView.setVisibility(View.VISIBLE);
@@ -225,7 +225,7 @@ public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewH
             medicinesView.setVisibility(View.GONE);
         } else {
             List<HealthAttribute> matchingSymptoms = matchingAttributes(noteGroup.getNotDeletedMedicines(), attributes);
-            Context context = a.getContext();
+            Context context = itemView.getContext();
             medicinesView.setTitleAndContent(context.getString(R.string._TM_MEDICINE_),
                     HealthAttributes.joinNames(matchingSymptoms, ", "));
             medicinesView.setVisibility(View.VISIBLE);
@@ -266,7 +266,7 @@ public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewH
      * Notes carry no temperature, so their bullet is always 24dp with the note colour.
      */
     private void bindNoteBullet() {
-        Context context = a.getContext();
+        Context context = itemView.getContext();
 
         // Update bullets
         int bulletSize = DensityUtils.dpToPx(context, 24);

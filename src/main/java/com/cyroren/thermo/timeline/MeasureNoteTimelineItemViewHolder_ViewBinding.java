@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.cyroren.thermo.R;
 import com.cyroren.thermo.note.ui.views.BulletItemView;
@@ -22,15 +22,15 @@ public class MeasureNoteTimelineItemViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.bulletView = b_2.b(source, R.id.item_timeline_bullet, "field 'bulletView'", BulletItemView.class);
-    target.measureTextView = b_2.b(source, R.id.item_timeline_measure, "field 'measureTextView'", TextView.class);
-    target.timeTextView = b_2.b(source, R.id.item_timeline_time, "field 'timeTextView'", TextView.class);
+    target.bulletView = Utils.findRequiredViewAsType(source, R.id.item_timeline_bullet, "field 'bulletView'", BulletItemView.class);
+    target.measureTextView = Utils.findRequiredViewAsType(source, R.id.item_timeline_measure, "field 'measureTextView'", TextView.class);
+    target.timeTextView = Utils.findRequiredViewAsType(source, R.id.item_timeline_time, "field 'timeTextView'", TextView.class);
     // The text holder binds the same swipedContent id, so both item layouts expose their swipe
     // target under one id.
-    target.swipedContent = b_2.a(source, R.id.swipedContent, "field 'swipedContent'");
-    target.commentView = b_2.b(source, R.id.item_timeline_comment, "field 'commentView'", NoteItemView.class);
-    target.symptomsView = b_2.b(source, R.id.item_timeline_symptoms, "field 'symptomsView'", NoteItemView.class);
-    target.medicinesView = b_2.b(source, R.id.item_timeline_medicines, "field 'medicinesView'", NoteItemView.class);
-    target.picturesView = b_2.b(source, R.id.item_timeline_pictures, "field 'picturesView'", NotePictureItemView.class);
+    target.swipedContent = Utils.findRequiredView(source, R.id.swipedContent, "field 'swipedContent'");
+    target.commentView = Utils.findRequiredViewAsType(source, R.id.item_timeline_comment, "field 'commentView'", NoteItemView.class);
+    target.symptomsView = Utils.findRequiredViewAsType(source, R.id.item_timeline_symptoms, "field 'symptomsView'", NoteItemView.class);
+    target.medicinesView = Utils.findRequiredViewAsType(source, R.id.item_timeline_medicines, "field 'medicinesView'", NoteItemView.class);
+    target.picturesView = Utils.findRequiredViewAsType(source, R.id.item_timeline_pictures, "field 'picturesView'", NotePictureItemView.class);
   }
 }

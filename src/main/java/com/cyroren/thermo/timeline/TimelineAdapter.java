@@ -31,7 +31,7 @@ import org.joda.time.Days;
  * Entries are kept newest first. setItems keeps the caller's order and only addItem re-sorts.
  * getItems returns the live list, so changes made through it skip sorting and duplicate checks.
  */
-public class TimelineAdapter extends RecyclerView.a_2 implements a.a.a.a.a.a_2, NotePictureItemView.PictureListener {
+public class TimelineAdapter extends RecyclerView.Adapter implements com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter, NotePictureItemView.PictureListener {
 
     private List<HealthAttribute> attributes = new ArrayList<>();
     private List<TimelineEntry> items = new ArrayList<>();
@@ -44,7 +44,7 @@ public class TimelineAdapter extends RecyclerView.a_2 implements a.a.a.a.a.a_2, 
         this.listener = listener;
     }
 
-    @Override public int a() {
+    @Override public int getItemCount() {
         return items.size();
     }
 
@@ -52,7 +52,7 @@ public class TimelineAdapter extends RecyclerView.a_2 implements a.a.a.a.a.a_2, 
      * Type 1 is text entries and 2 is everything else. createItemViewHolder maps these same values
      * back, so both must change together.
      */
-    @Override public int a(int position) {
+    @Override public int getItemViewType(int position) {
         if (getItem(position) instanceof TextTimelineItem) {
             return 1;
         } else {
@@ -78,16 +78,16 @@ public class TimelineAdapter extends RecyclerView.a_2 implements a.a.a.a.a.a_2, 
 
         // A new listener replaces the old one on each bind, so a click reports the entry currently
         // shown.
-        holder.a.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 listener.onItemClick(TimelineAdapter.this, item);
             }
         });
 
-        RecyclerView.i layoutParams = (RecyclerView.i) holder.a.getLayoutParams();
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // Set to 0 for every other position because the params stay with reused views.
         layoutParams.topMargin =
-                position == 0 ? (int) holder.a.getResources().getDimension(R.dimen.keyline_3) : 0;
+                position == 0 ? (int) holder.itemView.getResources().getDimension(R.dimen.keyline_3) : 0;
     }
 
     /**
@@ -124,7 +124,7 @@ public class TimelineAdapter extends RecyclerView.a_2 implements a.a.a.a.a.a_2, 
             return null;
         }
         int nextPosition = position + 1;
-        while (nextPosition < a()) {
+        while (nextPosition < getItemCount()) {
             TimelineEntry nextItem = getItem(nextPosition);
             if (nextItem instanceof MeasureTimelineItem) {
                 return (MeasureTimelineItem) nextItem;
@@ -191,15 +191,15 @@ public class TimelineAdapter extends RecyclerView.a_2 implements a.a.a.a.a.a_2, 
      * entries. So the positions on either side are passed to c too, when in range.
      */
     private void notifyInserted(int position) {
-        d(position);
+        notifyItemInserted(position);
 
         int previousIndex = position - 1;
         if (previousIndex >= 0) {
-            c(previousIndex);
+            notifyItemChanged(previousIndex);
         }
         int nextIndex = position + 1;
-        if (nextIndex < a()) {
-            c(nextIndex);
+        if (nextIndex < getItemCount()) {
+            notifyItemChanged(nextIndex);
         }
 
         // Runs before addItem calls onDataChanged.
@@ -228,7 +228,7 @@ public class TimelineAdapter extends RecyclerView.a_2 implements a.a.a.a.a.a_2, 
         for (int i = 0; i < items.size(); i++) {
             if (getItem(i).isSameItem(item)) {
                 items.set(i, item);
-                c(i);
+                notifyItemChanged(i);
                 listener.onDataChanged();
                 return;
             }
@@ -251,13 +251,13 @@ public class TimelineAdapter extends RecyclerView.a_2 implements a.a.a.a.a.a_2, 
      * removing the last entry.
      */
     private void notifyRemovedAt(int index) {
-        e(index);
+        notifyItemRemoved(index);
         int previousIndex = index - 1;
         if (previousIndex >= 0) {
-            c(previousIndex);
+            notifyItemChanged(previousIndex);
         }
-        if (index < a()) {
-            c(index);
+        if (index < getItemCount()) {
+            notifyItemChanged(index);
         }
     }
 
@@ -270,7 +270,7 @@ public class TimelineAdapter extends RecyclerView.a_2 implements a.a.a.a.a.a_2, 
     }
 
     // Header id: number of days between the item's day and today
-    @Override public long b(int position) {
+    @Override public long getHeaderId(int position) {
         // Counts whole calendar days, so 23:00 yesterday against 08:00 today gives 1. Entries
         // dated after today give negative ids.
         DateTime itemTime = getItem(position).getDate();
@@ -287,19 +287,19 @@ public class TimelineAdapter extends RecyclerView.a_2 implements a.a.a.a.a.a_2, 
         holder.bind(item);
     }
 
-    @Override public RecyclerView.v a(ViewGroup parent) {
+    @Override public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         return createDateHeader(parent);
     }
 
-    @Override public RecyclerView.v a(ViewGroup parent, int viewType) {
+    @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createItemViewHolder(parent, viewType);
     }
 
-    @Override public void a(RecyclerView.v holder, int position) {
+    @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((ItemViewHolder) holder, position);
     }
 
-    @Override public void a_(RecyclerView.v holder, int position) {
+    @Override public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindDateHeader(((DateHeaderViewHolder) holder), position);
     }
 
@@ -307,7 +307,7 @@ public class TimelineAdapter extends RecyclerView.a_2 implements a.a.a.a.a.a_2, 
      * Base for both holder kinds. bind receives nextMeasure, which may be null, and the shared
      * attribute catalogue.
      */
-    public abstract static class ItemViewHolder extends RecyclerView.v {
+    public abstract static class ItemViewHolder extends RecyclerView.ViewHolder {
 
         public static class ItemState {
             public boolean isFirstItem;

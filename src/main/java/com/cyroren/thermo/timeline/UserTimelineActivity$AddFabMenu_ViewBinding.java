@@ -33,7 +33,7 @@ public class UserTimelineActivity$AddFabMenu_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.fabButton = Utils.b(source, R.id.fab, "field 'fabButton'", FloatingActionMenu.class);
+    target.fabButton = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fabButton'", FloatingActionMenu.class);
     view = Utils.findRequiredView(source, R.id.menu_shadow_background, "field 'menuBackground' and method 'onMenuBackgroundClicked'");
     target.menuBackground = view;
     menuBackgroundView = view;

@@ -327,8 +327,8 @@ public class UserTimelineActivity extends AppCompatActivity
             ButterKnife.bind(this, getActivity());
 
             fabButton.setOnMenuToggleListener(this);
-            ViewCompat.a(menuBackground, (float) DensityUtils.dpToPx(fabButton.getContext(), 9));
-            ViewCompat.a(fabButton, (float) DensityUtils.dpToPx(fabButton.getContext(), 9));
+            ViewCompat.setElevation(menuBackground, (float) DensityUtils.dpToPx(fabButton.getContext(), 9));
+            ViewCompat.setElevation(fabButton, (float) DensityUtils.dpToPx(fabButton.getContext(), 9));
         }
 
         /**
@@ -526,7 +526,7 @@ public class UserTimelineActivity extends AppCompatActivity
      * Joins the card, insight and timeline adapters into one list. Positions are global, and
      * findAdapterAt maps each one to the owning adapter and its local position.
      */
-    private class MergedTimelineAdapter extends CompositeAdapter implements a.a.a.a.a.a_2
+    private class MergedTimelineAdapter extends CompositeAdapter implements com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
     {
         public MergedTimelineAdapter(RecyclerView.Adapter... adapters)
         {
@@ -534,7 +534,7 @@ public class UserTimelineActivity extends AppCompatActivity
         }
 
         @Override
-        public long b(int position)
+        public long getHeaderId(int position)
         {
             // Only rows owned by timelinePresenter return an item id; card and insight rows return
             // -1.
@@ -547,13 +547,13 @@ public class UserTimelineActivity extends AppCompatActivity
         }
 
         @Override
-        public RecyclerView.ViewHolder a(ViewGroup parent)
+        public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent)
         {
             return createHeader(parent);
         }
 
         @Override
-        public void a_(RecyclerView.ViewHolder holder, int position)
+        public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position)
         {
             bindHeader((DateHeaderViewHolder) holder, position);
         }
@@ -588,42 +588,42 @@ public class UserTimelineActivity extends AppCompatActivity
         }
 
         @Override
-        public int e(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder)
+        public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder)
         {
-            int position = recyclerView.f(viewHolder.itemView);
+            int position = recyclerView.getChildAdapterPosition(viewHolder.itemView);
             CompositeAdapter.AdapterPosition item = timelineAdapter.findAdapterAt(position);
             // Card rows return 0 here and never go through the swipe-to-delete flow.
             if (item.adapter == cardAdapter) {
                 return 0;
             }
 
-            return super.e(recyclerView, viewHolder);
+            return super.getMovementFlags(recyclerView, viewHolder);
         }
 
         @Override
-        public void a(RecyclerView.ViewHolder viewHolder, int direction)
+        public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction)
         {
             // Passes the global position. deleteItemAt works out which adapter owns the row.
-            deleteItemAt(viewHolder.e());
+            deleteItemAt(viewHolder.getAdapterPosition());
         }
 
         @Override
-        public void d(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder)
+        public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder)
         {
-            a().a(((TimelineAdapter.ItemViewHolder) viewHolder).getForegroundView());
+            getDefaultUIUtil().clearView(((TimelineAdapter.ItemViewHolder) viewHolder).getForegroundView());
         }
 
         @Override
-        public void b(RecyclerView.ViewHolder viewHolder, int actionState)
+        public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState)
         {
             // The holder can be null here, so it is checked before casting.
             if (viewHolder != null) {
-                a().b(((TimelineAdapter.ItemViewHolder) viewHolder).getForegroundView());
+                getDefaultUIUtil().onSelected(((TimelineAdapter.ItemViewHolder) viewHolder).getForegroundView());
             }
         }
 
         @Override
-        public void a(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive)
+        public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive)
         {
             // Every row that reaches this callback must be a TimelineAdapter.ItemViewHolder, or
             // the cast throws.
@@ -635,18 +635,18 @@ public class UserTimelineActivity extends AppCompatActivity
             float alpha = 1 - Math.abs(dX) / view.getWidth();
             itemViewHolder.onSwipeProgress(alpha);
 
-            a().a(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive);
+            getDefaultUIUtil().onDraw(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive);
         }
 
         @Override
-        public void b(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive)
+        public void onChildDrawOver(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive)
         {
             View view = ((TimelineAdapter.ItemViewHolder) viewHolder).getForegroundView();
-            a().b(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive);
+            getDefaultUIUtil().onDrawOver(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive);
         }
 
         @Override
-        public boolean b(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target)
+        public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target)
         {
             return false;
         }
@@ -662,7 +662,7 @@ public class UserTimelineActivity extends AppCompatActivity
     private AddFabMenu fabMenu = new AddFabMenu();
     private SelectPictureFragment pictureFragment;
     private BluetoothStateMonitor deviceListener = new BluetoothStateMonitor(this, this);
-    private a.a.a.a.a.b_2 stickyHeaderDecoration;
+    private com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration stickyHeaderDecoration;
     private ScrollElevationHelper appBarHelper;
     /**
      * Set when the first-use picture screen returns OK. The bottom sheet is then opened in
@@ -696,7 +696,7 @@ public class UserTimelineActivity extends AppCompatActivity
     @Override
     protected void attachBaseContext(Context newBase)
     {
-        super.attachBaseContext(e.a.a.a.b_2.a(newBase));
+        super.attachBaseContext(uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -863,9 +863,9 @@ public class UserTimelineActivity extends AppCompatActivity
         });
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().c(false);
-        getSupportActionBar().b(!singleUser);
-        getSupportActionBar().a(!singleUser);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(!singleUser);
+        getSupportActionBar().setDisplayShowHomeEnabled(!singleUser);
 
         appBarHelper = new ScrollElevationHelper(appBar);
         // Attached here, detached while the calendar is expanded, and attached again in onHidden.
@@ -885,15 +885,15 @@ public class UserTimelineActivity extends AppCompatActivity
         // The order of the arguments is the order of rows on screen: cards first, then the
         // insight, then timeline entries.
         timelineAdapter = new MergedTimelineAdapter(cardAdapter, insightPresenter, timelinePresenter);
-        timelineAdapter.a(new EmptyStateObserver(recyclerview, emptyView));
+        timelineAdapter.registerAdapterDataObserver(new EmptyStateObserver(recyclerview, emptyView));
 
         // The content size changes as items are added and removed.
         recyclerview.setHasFixedSize(false);
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
         recyclerview.setAdapter(timelineAdapter);
 
-        stickyHeaderDecoration = new a.a.a.a.a.b_2(timelineAdapter, true);
-        recyclerview.a(stickyHeaderDecoration);
+        stickyHeaderDecoration = new com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration(timelineAdapter, true);
+        recyclerview.addItemDecoration(stickyHeaderDecoration);
 
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new SwipeCallback());
         itemTouchHelper.attachToRecyclerView(recyclerview);
@@ -906,7 +906,7 @@ public class UserTimelineActivity extends AppCompatActivity
 
     private void invalidateStickyHeaders()
     {
-        stickyHeaderDecoration.a();
+        stickyHeaderDecoration.invalidateHeaders();
     }
 
     // region Load data
@@ -1143,10 +1143,10 @@ public class UserTimelineActivity extends AppCompatActivity
     {
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerview.getLayoutManager();
 
-        int firstVisibleIndex = layoutManager.l();
+        int firstVisibleIndex = layoutManager.findFirstVisibleItemPosition();
         // The first visible index is checked against the merged item count before it is looked up,
         // because with no rows it can fall outside that range.
-        if (firstVisibleIndex >= 0 && firstVisibleIndex < timelineAdapter.a()) {
+        if (firstVisibleIndex >= 0 && firstVisibleIndex < timelineAdapter.getItemCount()) {
             CompositeAdapter.AdapterPosition info = timelineAdapter.findAdapterAt(firstVisibleIndex);
             if (info.adapter == timelinePresenter) {
                 return timelinePresenter.getItem(info.localPosition).getDate();
@@ -1167,7 +1167,7 @@ public class UserTimelineActivity extends AppCompatActivity
     {
         // Selecting today scrolls to the very top, cards included, instead of looking up an entry.
         if (selectedDate.withTimeAtStartOfDay().isEqual(DateTime.now().withTimeAtStartOfDay())) {
-            recyclerview.a(0);
+            recyclerview.scrollToPosition(0);
             return;
         }
 
@@ -1191,7 +1191,7 @@ public class UserTimelineActivity extends AppCompatActivity
                 // With 56 px of top padding this offset is -46 px.
                 int padding = -recyclerview.getPaddingTop() + 10;
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerview.getLayoutManager();
-                layoutManager.b(offset, padding);
+                layoutManager.scrollToPositionWithOffset(offset, padding);
             }
         });
     }
@@ -1369,7 +1369,7 @@ public class UserTimelineActivity extends AppCompatActivity
     @Override
     public void onInsertFinished()
     {
-        recyclerview.c(0);
+        recyclerview.smoothScrollToPosition(0);
     }
 
     @Override
@@ -1466,7 +1466,7 @@ public class UserTimelineActivity extends AppCompatActivity
             int confirmResId = entry.getDeleteConfirmResId();
             // A resource id of 0 or below means the entry is deleted without asking.
             if (confirmResId > 0) {
-                new AlertDialog.Builder(this).a(R.string._DELETE_THIS_).b(getString(confirmResId)).setOnCancelListener(new DialogInterface.OnCancelListener()
+                new AlertDialog.Builder(this).setTitle(R.string._DELETE_THIS_).setMessage(getString(confirmResId)).setOnCancelListener(new DialogInterface.OnCancelListener()
                 {
                     @Override
                     public void onCancel(DialogInterface dialog)
@@ -1475,21 +1475,21 @@ public class UserTimelineActivity extends AppCompatActivity
                         // it slides back into place.
                         timelinePresenter.notifyChangedAt(localPosition);
                     }
-                }).a(android.R.string.yes, new DialogInterface.OnClickListener()
+                }).setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener()
                 {
                     @Override
                     public void onClick(DialogInterface dialog, int which)
                     {
                         deleteItem(entry);
                     }
-                }).b(android.R.string.cancel, new DialogInterface.OnClickListener()
+                }).setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener()
                 {
                     @Override
                     public void onClick(DialogInterface dialog, int which)
                     {
                         timelinePresenter.notifyChangedAt(localPosition);
                     }
-                }).b().show();
+                }).create().show();
             }
             else {
                 deleteItem(entry);
@@ -1693,7 +1693,7 @@ public class UserTimelineActivity extends AppCompatActivity
                 // Undo reassigns the measure to previousUser.
                 assignMeasureToUser(previousUser, measureGroup, noteGroup);
             }
-        }).c();
+        }).show();
     }
 
     /**
@@ -1810,7 +1810,7 @@ public class UserTimelineActivity extends AppCompatActivity
         }
 
         if (enabled) {
-            recyclerview.c(0);
+            recyclerview.smoothScrollToPosition(0);
         }
     }
 

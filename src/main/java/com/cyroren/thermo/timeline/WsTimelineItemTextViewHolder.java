@@ -11,9 +11,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.g.b.j;
-import com.bumptech.glide.g.f;
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.Glide;
 import com.cyroren.design.scroll.DrawableTinter;
 import com.cyroren.thermo.R;
 import com.cyroren.thermo.healthattribute.model.HealthAttribute;
@@ -51,7 +51,7 @@ public class WsTimelineItemTextViewHolder extends TimelineAdapter.ItemViewHolder
 
     public WsTimelineItemTextViewHolder(View view) {
         super(view);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
     @Override public View getSwipedView() {
@@ -66,14 +66,14 @@ public class WsTimelineItemTextViewHolder extends TimelineAdapter.ItemViewHolder
 
         // Tinted on every bind. Whether the icon shows is decided by the load callbacks below.
         noPictureIcon.setImageDrawable(
-                DrawableTinter.tint(a.getContext(), R.drawable.ic_album_24dp, R.color.cshadeD4Alpha40));
+                DrawableTinter.tint(itemView.getContext(), R.drawable.ic_album_24dp, R.color.cshadeD4Alpha40));
 
         // Download picture
-        g_2.b(a.getContext())
-                .a(itemText.getImageUrl())
-                .a(com.bumptech.glide.load.engine.b_2.ALL)
-                .a(new f() {
-                    @Override public boolean onResourceReady(Object resource, Object model, j target,
+        Glide.with(itemView.getContext())
+                .load(itemText.getImageUrl())
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .listener(new RequestListener() {
+                    @Override public boolean onResourceReady(Object resource, Object model, Target target,
                             boolean isFromMemoryCache, boolean isFirstResource) {
                         progressBar.setVisibility(View.GONE);
                         noPictureIcon.setVisibility(View.GONE);
@@ -82,18 +82,18 @@ public class WsTimelineItemTextViewHolder extends TimelineAdapter.ItemViewHolder
 
                     // On failure the progress bar goes away and the placeholder icon stands in for
                     // the image. On success both are hidden.
-                    @Override public boolean onException(Exception e, Object model, j target,
+                    @Override public boolean onException(Exception e, Object model, Target target,
                             boolean isFirstResource) {
                         progressBar.setVisibility(View.GONE);
                         noPictureIcon.setVisibility(View.VISIBLE);
                         return false;
                     }
                 })
-                .a(imageView);
+                .into(imageView);
 
         textView.setText(itemText.getTitle());
         timeView.setText(
-                MeasureFormatter.formatTimestamp(a.getContext(), item.getDate(), DateUtils.FORMAT_SHOW_TIME));
+                MeasureFormatter.formatTimestamp(itemView.getContext(), item.getDate(), DateUtils.FORMAT_SHOW_TIME));
 
         // INVISIBLE at day edges keeps the line's layout space, unlike GONE. This is the same rule
         // the measure and note holder follows.

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.cyroren.thermo.R;
 
@@ -21,13 +21,13 @@ public class WsTimelineItemTextViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Shares the swipedContent id with the measure and note layout, under a different field name.
-    target.swipedView = b_2.a(source, R.id.swipedContent, "field 'swipedView'");
-    target.topLine = b_2.a(source, R.id.vertical_line_top, "field 'topLine'");
-    target.bottomLine = b_2.a(source, R.id.vertical_line_bottom, "field 'bottomLine'");
-    target.imageView = b_2.b(source, R.id.image, "field 'imageView'", ImageView.class);
-    target.textView = b_2.b(source, R.id.text, "field 'textView'", TextView.class);
-    target.timeView = b_2.b(source, R.id.time, "field 'timeView'", TextView.class);
-    target.noPictureIcon = b_2.b(source, R.id.noPicture, "field 'noPictureIcon'", ImageView.class);
-    target.progressBar = b_2.b(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.swipedView = Utils.findRequiredView(source, R.id.swipedContent, "field 'swipedView'");
+    target.topLine = Utils.findRequiredView(source, R.id.vertical_line_top, "field 'topLine'");
+    target.bottomLine = Utils.findRequiredView(source, R.id.vertical_line_bottom, "field 'bottomLine'");
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image, "field 'imageView'", ImageView.class);
+    target.textView = Utils.findRequiredViewAsType(source, R.id.text, "field 'textView'", TextView.class);
+    target.timeView = Utils.findRequiredViewAsType(source, R.id.time, "field 'timeView'", TextView.class);
+    target.noPictureIcon = Utils.findRequiredViewAsType(source, R.id.noPicture, "field 'noPictureIcon'", ImageView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
   }
 }

@@ -18,9 +18,9 @@ public class ThermoPositionTutorial$ViewHolder_ViewBinding implements Unbinder
     
     public ThermoPositionTutorial$ViewHolder_ViewBinding(final ThermoPositionTutorial.ViewHolder viewHolder, final View view) {
         this.target = viewHolder;
-        viewHolder.textView = Utils.b(view, R.id.text, "field 'textView'", TextView.class);
-        viewHolder.warningTextView = Utils.b(view, R.id.warning, "field 'warningTextView'", TextView.class);
-        viewHolder.imageView = Utils.b(view, R.id.image, "field 'imageView'", ImageView.class);
+        viewHolder.textView = Utils.findRequiredViewAsType(view, R.id.text, "field 'textView'", TextView.class);
+        viewHolder.warningTextView = Utils.findRequiredViewAsType(view, R.id.warning, "field 'warningTextView'", TextView.class);
+        viewHolder.imageView = Utils.findRequiredViewAsType(view, R.id.image, "field 'imageView'", ImageView.class);
     }
     
     @Override

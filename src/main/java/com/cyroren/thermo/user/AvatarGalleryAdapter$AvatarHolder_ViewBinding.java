@@ -16,6 +16,6 @@ public class AvatarGalleryAdapter$AvatarHolder_ViewBinding implements Unbinder {
 
     // Fills image from the view with id gallery_avatar_item_img inside the cell inflated from
     // item_gallery_avatar.
-    target.image = butterknife.a.b_2.b(source, R.id.gallery_avatar_item_img, "field 'image'", ImageView.class);
+    target.image = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.gallery_avatar_item_img, "field 'image'", ImageView.class);
   }
 }

@@ -17,8 +17,8 @@ public class AvatarGalleryAdapter$OptionHolder_ViewBinding implements Unbinder {
 
     // Both fields come from the cell inflated from item_gallery_option. The position 2 cell also
     // relies on them.
-    target.image = butterknife.a.b_2.b(source, R.id.gallery_option_item_img, "field 'image'", ImageView.class);
+    target.image = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.gallery_option_item_img, "field 'image'", ImageView.class);
     // text must be found for the empty cell too, since its binding clears it.
-    target.text = butterknife.a.b_2.b(source, R.id.gallery_option_item_text, "field 'text'", TextView.class);
+    target.text = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.gallery_option_item_text, "field 'text'", TextView.class);
   }
 }

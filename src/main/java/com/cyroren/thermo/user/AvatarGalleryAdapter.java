@@ -37,13 +37,13 @@ public class AvatarGalleryAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         public void bindAvatar(int avatarResId) {
-            Glide.b(a.getContext())
-                    .a(avatarResId)
-                    .c()
-                    .a()
-                    .a(256, 256)
-                    .a(new Transformation[] {new CircleImageTransform(a.getContext())})
-                    .a(image);
+            Glide.with(itemView.getContext())
+                    .load(avatarResId)
+                    .centerCrop()
+                    .dontAnimate()
+                    .override(256, 256)
+                    .bitmapTransform(new Transformation[] {new CircleImageTransform(itemView.getContext())})
+                    .into(image);
         }
     }
 
@@ -90,7 +90,7 @@ public class AvatarGalleryAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Only positions 3 and up report type 2. The album, camera and empty cells all share the
         // option layout.
         if (viewType == 2) {
@@ -101,14 +101,14 @@ public class AvatarGalleryAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    public void a(final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
 
         // Avatar index is position minus 3, so position 3 shows AVATARS[0]. The item count of
         // AVATARS.length + 3 keeps the last index in range.
         if (position >= 3) {
             AvatarHolder avatarHolder = (AvatarHolder) holder;
             avatarHolder.bindAvatar(AvatarResources.AVATARS[position - 3]);
-            avatarHolder.a.setOnClickListener(new View.OnClickListener() {
+            avatarHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // select runs before the callback, so getSelectedPosition already returns this
@@ -121,7 +121,7 @@ public class AvatarGalleryAdapter extends RecyclerView.Adapter<RecyclerView.View
             OptionHolder optionHolder = (OptionHolder) holder;
             if (position == 0) {
                 optionHolder.bind(R.drawable.ic_album_24dp, R.string._ALBUM_);
-                holder.a.setOnClickListener(new View.OnClickListener() {
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         select(position);
@@ -130,7 +130,7 @@ public class AvatarGalleryAdapter extends RecyclerView.Adapter<RecyclerView.View
                 });
             } else if (position == 1){
                 optionHolder.bind(R.drawable.ic_camera_24dp, R.string._TAKE_PHOTO_);
-                holder.a.setOnClickListener(new View.OnClickListener() {
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         select(position);
@@ -142,13 +142,13 @@ public class AvatarGalleryAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // leaves a recycled holder showing no label and doing nothing on tap.
                 optionHolder.image.setBackground(null);
                 optionHolder.text.setText(null);
-                holder.a.setOnClickListener(null);
+                holder.itemView.setOnClickListener(null);
             }
         }
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Three leading cells plus one per avatar. With 8 avatars that gives 11 cells; with none,
         // only the three leading cells remain.
         return AvatarResources.AVATARS.length + 3;
@@ -159,12 +159,12 @@ public class AvatarGalleryAdapter extends RecyclerView.Adapter<RecyclerView.View
         // are passed on.
         int previousPos = selectedPosition;
         this.selectedPosition = position;
-        c(previousPos);
-        c(selectedPosition);
+        notifyItemChanged(previousPos);
+        notifyItemChanged(selectedPosition);
     }
 
     @Override
-    public int a(int position) {
+    public int getItemViewType(int position) {
         // 0 and 1 map to 1, 2 maps to 0, and 3 and up map to 2. This must agree with the holder
         // casts made when binding each position.
         if (position <= 1) {

@@ -55,8 +55,8 @@ public class AvatarGalleryFragment extends BottomSheetDialogFragment implements 
     private AvatarGalleryListener listener;
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         adapter = new AvatarGalleryAdapter(this);
     }
 
@@ -82,8 +82,8 @@ public class AvatarGalleryFragment extends BottomSheetDialogFragment implements 
         recyclerView = (RecyclerView) avatarGalleryRecyclerView.findViewById(R.id.avatar_gallery_recyclerview);
         // Three columns, so the album, camera and empty cells fill the first row exactly and the
         // avatars start on the second row.
-        recyclerView.setLayoutManager(new GridLayoutManager(l(), 3));
-        recyclerView.a(new AvatarDividerDecoration(l()));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        recyclerView.addItemDecoration(new AvatarDividerDecoration(getContext()));
         recyclerView.setAdapter(adapter);
     }
 
@@ -121,13 +121,13 @@ public class AvatarGalleryFragment extends BottomSheetDialogFragment implements 
     }
 
     private void requestStoragePermission() {
-        if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(m(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             takePhoto();
         } else {
 
             pub.devrel.easypermissions.EasyPermissions.requestPermissions(
-                    m(),
-                    a(R.string._TM_ANDROID_PERMISSION_STORAGE_RATIONALE_),
+                    getActivity(),
+                    getString(R.string._TM_ANDROID_PERMISSION_STORAGE_RATIONALE_),
                     PERMISSION_STORAGE_REQUEST_CODE,
                     new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE});
         }
@@ -143,7 +143,7 @@ public class AvatarGalleryFragment extends BottomSheetDialogFragment implements 
     }
 
     public void showSnackbar(String message) {
-        snackbar = Snackbar.make(m().findViewById(R.id.content), message, Snackbar.LENGTH_LONG)
+        snackbar = Snackbar.make(getActivity().findViewById(R.id.content), message, Snackbar.LENGTH_LONG)
                 .setAction(R.string._ALLOW_, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -151,20 +151,20 @@ public class AvatarGalleryFragment extends BottomSheetDialogFragment implements 
                     }
                 });
         styleSnackbar();
-        snackbar.c();
+        snackbar.show();
     }
 
     private void styleSnackbar() {
         // Must run after snackbar is assigned, since it reads the snackbar's own text view.
-        TextView text = (TextView) snackbar.b().findViewById(R.id.snackbar_text);
-        text.setTextColor(android.support.v4.a.b_2.c(m(), R.color.white));
-        snackbar.e(android.support.v4.a.b_2.c(m(), R.color.app));
+        TextView text = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+        text.setTextColor(android.support.v4.content.ContextCompat.getColor(getActivity(), R.color.white));
+        snackbar.setActionTextColor(android.support.v4.content.ContextCompat.getColor(getActivity(), R.color.app));
     }
 
     private void openAppSettings() {
         // The package URI targets this app's own details screen, where the user can grant the
         // storage permission.
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + m().getPackageName()));
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getActivity().getPackageName()));
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivityForResult(intent, ACTIVITY_REQUEST_CODE);

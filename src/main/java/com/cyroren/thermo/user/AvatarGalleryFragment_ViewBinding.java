@@ -15,6 +15,6 @@ public class AvatarGalleryFragment_ViewBinding implements Unbinder {
 
     // Fills avatarGalleryRecyclerView from the view with id avatar_gallery_recyclerview, the same
     // id setupRecyclerView looks up.
-    target.avatarGalleryRecyclerView = butterknife.a.b_2.b(source, R.id.avatar_gallery_recyclerview, "field 'avatarGalleryRecyclerView'", RecyclerView.class);
+    target.avatarGalleryRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.avatar_gallery_recyclerview, "field 'avatarGalleryRecyclerView'", RecyclerView.class);
   }
 }

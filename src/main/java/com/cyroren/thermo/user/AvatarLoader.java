@@ -7,10 +7,10 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.g.b.j;
-import com.bumptech.glide.g.f;
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.Glide;
 import com.cyroren.design.scroll.DrawableTinter;
 import com.cyroren.design.transform.CircleImageTransform;
 import com.cyroren.thermo.R;
@@ -24,9 +24,9 @@ import com.cyroren.user.User;
 public class AvatarLoader {
 
     public interface LoadCallback {
-        void onImageReady(User user, final Drawable resource, final j target, final boolean b, final boolean b2);
+        void onImageReady(User user, final Drawable resource, final Target target, final boolean b, final boolean b2);
 
-        void onImageFailed(User user, final Exception e, final j target, final boolean b);
+        void onImageFailed(User user, final Exception e, final Target target, final boolean b);
     }
 
     public interface ColorCallback {
@@ -43,8 +43,8 @@ public class AvatarLoader {
      * A null callback loads with no reporting.
      */
     public static void load(final String url, final ImageView img, LoadCallback callback) {
-        buildRequest(g_2.b(img.getContext()).a(url), img.getContext(), callback)
-            .a(img);
+        buildRequest(Glide.with(img.getContext()).load(url), img.getContext(), callback)
+            .into(img);
     }
 
     public static void load(final int drawable, final ImageView img) {
@@ -52,28 +52,28 @@ public class AvatarLoader {
     }
 
     public static void load(final int drawable, final ImageView img, LoadCallback callback) {
-        buildRequest(g_2.b(img.getContext()).a(Integer.valueOf(drawable)), img.getContext(), callback)
-            .a(img);
+        buildRequest(Glide.with(img.getContext()).load(Integer.valueOf(drawable)), img.getContext(), callback)
+            .into(img);
     }
 
-    private static com.bumptech.glide.c_2<?> buildRequest(final d_2<?> request, final Context context, final LoadCallback callback) {
+    private static com.bumptech.glide.DrawableRequestBuilder<?> buildRequest(final DrawableTypeRequest<?> request, final Context context, final LoadCallback callback) {
         return request
-            .c()
-            .a()
-            .a(256, 256)
-            .a(new CircleImageTransform(context))
-            .a(new f() {
+            .centerCrop()
+            .dontAnimate()
+            .override(256, 256)
+            .bitmapTransform(new CircleImageTransform(context))
+            .listener(new RequestListener() {
                 // The user argument is always null from these callbacks, and into() forwards that
                 // null unchanged.
-                @Override public boolean onException(Exception e, Object model, j target, boolean isFirstResource) {
+                @Override public boolean onException(Exception e, Object model, Target target, boolean isFirstResource) {
                     if (callback != null)
                         callback.onImageFailed(null, e, target, isFirstResource);
                     return false;
                 }
 
-                @Override public boolean onResourceReady(Object resource, Object model, j target, boolean isFromMemoryCache, boolean isFirstResource) {
+                @Override public boolean onResourceReady(Object resource, Object model, Target target, boolean isFromMemoryCache, boolean isFirstResource) {
                     if (callback != null)
-                        callback.onImageReady(null, (com.bumptech.glide.load.resource.a.b_2) resource, target, isFromMemoryCache, isFirstResource);
+                        callback.onImageReady(null, (com.bumptech.glide.load.resource.drawable.GlideDrawable) resource, target, isFromMemoryCache, isFirstResource);
                     return false;
                 }
             });
@@ -84,19 +84,19 @@ public class AvatarLoader {
     }
 
     public static void extractPaletteColor(final Context context, final Bitmap resource, final ColorCallback callback) {
-        android.support.v7.d.b_2.a(resource).a(new android.support.v7.d.b_2.c_2() {
-            @Override public void a(final android.support.v7.d.b_2 palette) {
-                android.support.v7.d.b_2.d_2 dominantSwatch = palette.b();
+        android.support.v7.graphics.Palette.from(resource).generate(new android.support.v7.graphics.Palette.PaletteAsyncListener() {
+            @Override public void onGenerated(final android.support.v7.graphics.Palette palette) {
+                android.support.v7.graphics.Palette.Swatch dominantSwatch = palette.getVibrantSwatch();
                 if (dominantSwatch == null) {
-                    dominantSwatch = palette.c();
+                    dominantSwatch = palette.getMutedSwatch();
                 }
                 // Color order: first swatch, then the second, then the app color. Only when both
-                // swatches are missing and palette.a() has a value is that value used instead,
+                // swatches are missing and palette.getDominantSwatch() has a value is that value used instead,
                 // darkened by 50 per channel and clamped at 0. For example, (30,120,200) becomes
                 // (0,70,150).
-                int color = dominantSwatch != null ? dominantSwatch.a() : android.support.v4.a.b_2.c(context, R.color.app);
-                if (dominantSwatch == null && palette.a() != null) {
-                    color = palette.a().a();
+                int color = dominantSwatch != null ? dominantSwatch.getRgb() : android.support.v4.content.ContextCompat.getColor(context, R.color.app);
+                if (dominantSwatch == null && palette.getDominantSwatch() != null) {
+                    color = palette.getDominantSwatch().getRgb();
                     color = Color.rgb(Math.max(0, Color.red(color) - 50), Math.max(0, Color.green(color) - 50), Math.max(0, Color.blue(color) - 50));
                 }
                 // callback must not be null. It is called once per palette result.
@@ -126,11 +126,11 @@ public class AvatarLoader {
      */
     public AvatarLoader withPaletteColor(final Context context, final ColorCallback callback) {
         return setListener(new LoadCallback() {
-            @Override public void onImageReady(User user, Drawable resource, j target, boolean isFromMemoryCache, boolean isFirstResource) {
+            @Override public void onImageReady(User user, Drawable resource, Target target, boolean isFromMemoryCache, boolean isFirstResource) {
                 extractPaletteColor(context, resource, callback);
             }
 
-            @Override public void onImageFailed(User user, Exception e, j target, boolean isFirstResource) {
+            @Override public void onImageFailed(User user, Exception e, Target target, boolean isFirstResource) {
                 callback.onError(e);
             }
         });
@@ -155,29 +155,29 @@ public class AvatarLoader {
         // The listener is read when a result arrives, not now, so a setListener call made after
         // into() still takes effect.
         buildRequest(buildUserRequest(img.getContext()), img.getContext(), new LoadCallback() {
-            @Override public void onImageReady(User user, Drawable resource, j target, boolean isFromMemoryCache, boolean isFirstResource) {
+            @Override public void onImageReady(User user, Drawable resource, Target target, boolean isFromMemoryCache, boolean isFirstResource) {
                 if (AvatarLoader.this.listener != null) {
                     AvatarLoader.this.listener.onImageReady(user, resource, target, isFromMemoryCache, isFirstResource);
                 }
             }
 
-            @Override public void onImageFailed(User user, Exception e, j target, boolean isFirstResource) {
+            @Override public void onImageFailed(User user, Exception e, Target target, boolean isFirstResource) {
                 if (AvatarLoader.this.listener != null) {
                     AvatarLoader.this.listener.onImageFailed(user, e, target, isFirstResource);
                 }
             }
-        }).a(img);
+        }).into(img);
     }
 
-    private d_2<?> buildUserRequest(final Context context) {
+    private DrawableTypeRequest<?> buildUserRequest(final Context context) {
         // With no 256 URL, a bundled avatar resource chosen for the user is loaded instead.
         if (user.getPicture().getUrlFor256() != null) {
             // The modification date is appended as a query, so the URL changes whenever the user
             // changes. A cached image stored under the old URL is then not reused.
             String url = user.getPicture().getUrlFor256() + "?" + user.getModificationDate();
-            return g_2.b(context).a(url);
+            return Glide.with(context).load(url);
         } else {
-            return g_2.b(context).a(Integer.valueOf(AvatarResources.getAvatarResource(user)));
+            return Glide.with(context).load(Integer.valueOf(AvatarResources.getAvatarResource(user)));
         }
     }
 }

@@ -16,8 +16,8 @@ public class CreateFamilyActivity$UserViewHolder_ViewBinding implements Unbinder
     this.target = target;
 
     // Both fields come from view_user_main, the layout UserViewHolder inflates.
-    target.imageView = butterknife.a.b_2.b(source, R.id.user_image, "field 'imageView'", ImageView.class);
+    target.imageView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.user_image, "field 'imageView'", ImageView.class);
     // nameView receives the user name in bind.
-    target.nameView = butterknife.a.b_2.b(source, R.id.user_name, "field 'nameView'", TextView.class);
+    target.nameView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.user_name, "field 'nameView'", TextView.class);
   }
 }

@@ -70,7 +70,7 @@ public class CreateFamilyActivity extends AppCompatActivity implements UserPanel
             holder.bind(user);
             // The listener captures the user at bind time, so each tap opens the panel for that
             // row's user.
-            holder.a.setOnClickListener(new View.OnClickListener() {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                     showUserPanel(user);
                 }
@@ -78,17 +78,17 @@ public class CreateFamilyActivity extends AppCompatActivity implements UserPanel
         }
 
         @Override
-        public RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return createUserViewHolder(parent, viewType);
         }
 
         @Override
-        public void a(RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             bindUserViewHolder((UserViewHolder) holder, position);
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return users.size();
         }
     }
@@ -115,7 +115,7 @@ public class CreateFamilyActivity extends AppCompatActivity implements UserPanel
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(e.a.a.a.b_2.a(newBase));
+        super.attachBaseContext(uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -163,8 +163,8 @@ public class CreateFamilyActivity extends AppCompatActivity implements UserPanel
         // Reloads on every resume, so users created in CreateUserActivity show up on return.
         loadUsers();
 
-        if (userPanel != null && userPanel.r() && isUserPanelShown()) {
-            userPanel.a();
+        if (userPanel != null && userPanel.isAdded() && isUserPanelShown()) {
+            userPanel.dismiss();
         }
     }
 
@@ -217,10 +217,10 @@ public class CreateFamilyActivity extends AppCompatActivity implements UserPanel
 
     @Override
     public void onUserChanged(UserPanelFragment fragment, User user) {
-        // a() is called on the panel only when it is found under tag "user". The list is then
+        // dismiss() is called on the panel only when it is found under tag "user". The list is then
         // reloaded to reflect the change.
         if (isUserPanelShown()) {
-            userPanel.a();
+            userPanel.dismiss();
         }
         loadUsers();
     }
@@ -242,17 +242,17 @@ public class CreateFamilyActivity extends AppCompatActivity implements UserPanel
     }
 
     private void showUserPanel(User user) {
-        // setUser and showing under tag "user" happen only while userPanel.r() is false.
-        if (!userPanel.r()) {
+        // setUser and showing under tag "user" happen only while userPanel.isAdded() is false.
+        if (!userPanel.isAdded()) {
             userPanel.setUser(user);
-            userPanel.a(getSupportFragmentManager(), "user");
+            userPanel.show(getSupportFragmentManager(), "user");
         }
     }
 
     @Override
     public void onBackPressed() {
         if (isUserPanelShown()) {
-            userPanel.a();
+            userPanel.dismiss();
         } else {
             // Back without any user reports RESULT_CANCELED.
             setResult(users.isEmpty() ? RESULT_CANCELED : RESULT_OK);

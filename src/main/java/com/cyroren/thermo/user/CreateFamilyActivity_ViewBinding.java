@@ -17,18 +17,18 @@ public class CreateFamilyActivity_ViewBinding implements Unbinder {
   public CreateFamilyActivity_ViewBinding(final CreateFamilyActivity target, View source) {
     this.target = target;
 
-    target.toolbar = butterknife.a.b_2.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.recyclerView = butterknife.a.b_2.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.toolbar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     // addFab is bound as a plain View and its click is routed to createNewUser. That is why
     // createNewUser carries @OnClick and is not private.
-    addFabView = target.addFab = butterknife.a.b_2.a(source, R.id.add, "field 'addFab' and method 'createNewUser'");
-    addFabView.setOnClickListener(new butterknife.a.a_2() {
+    addFabView = target.addFab = butterknife.internal.Utils.findRequiredView(source, R.id.add, "field 'addFab' and method 'createNewUser'");
+    addFabView.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         // The same creation path runs automatically when the loaded list is empty.
         target.createNewUser();
       }
     });
-    target.workflowBar = butterknife.a.b_2.b(source, R.id.workflowBar, "field 'workflowBar'", WorkflowBar.class);
+    target.workflowBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.workflowBar, "field 'workflowBar'", WorkflowBar.class);
   }
 }

@@ -88,7 +88,7 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
 
     @Override
     protected void attachBaseContext(Context baseContext) {
-        super.attachBaseContext(e.a.a.a.b_2.a(baseContext));
+        super.attachBaseContext(uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper.wrap(baseContext));
     }
 
     @Override
@@ -137,8 +137,8 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
     }
 
     private void configureActionBar() {
-        getSupportActionBar().b(allowBack);
-        getSupportActionBar().a(allowBack);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(allowBack);
+        getSupportActionBar().setDisplayShowHomeEnabled(allowBack);
     }
 
     /**
@@ -178,7 +178,7 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
 
         outState.putInt("extra_user_height", height);
         outState.putInt("extra_picture_id", pictureId);
-        outState.putString("extra_active_fragment_tag", currentFragment.i());
+        outState.putString("extra_active_fragment_tag", currentFragment.getTag());
 
         // Only non-null values are stored; putDouble takes a primitive, so unboxing a null weight
         // would throw.
@@ -257,23 +257,23 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
         currentFragment = CreateUserMainInfosFragment.newInstance();
         setToolbarTitle(R.string._TM_USER_PROFILE_CREATE_);
 
-        getSupportFragmentManager().a()
-                                   .a("fragment_user_infos_tag")
-                                   .b(R.id.content,
+        getSupportFragmentManager().beginTransaction()
+                                   .addToBackStack("fragment_user_infos_tag")
+                                   .replace(R.id.content,
                                              currentFragment,
                                              "fragment_user_infos_tag")
-                                   .d();
+                                   .commitAllowingStateLoss();
     }
 
     public void showMeasuresStep() {
         currentFragment = CreateUserMeasuresFragment.newInstance();
         setToolbarTitle(R.string._TM_USER_PROFILE_CREATE_);
-        getSupportFragmentManager().a()
-                                   .a("fragment_user_measures_tag")
-                                   .b(R.id.content,
+        getSupportFragmentManager().beginTransaction()
+                                   .addToBackStack("fragment_user_measures_tag")
+                                   .replace(R.id.content,
                                              currentFragment,
                                              "fragment_user_measures_tag")
-                                   .d();
+                                   .commitAllowingStateLoss();
     }
 
     public void showAvatarStep() {
@@ -284,12 +284,12 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
                                 .newInstance(user, pictureId);
         setToolbarTitle(R.string._TM_USER_PROFILE_CHOOSE_AVATAR_);
         // restoreState compares against this tag literal, so the two must stay identical.
-        getSupportFragmentManager().a()
-                                   .a("fragment_user_avatar_tag")
-                                   .b(R.id.content,
+        getSupportFragmentManager().beginTransaction()
+                                   .addToBackStack("fragment_user_avatar_tag")
+                                   .replace(R.id.content,
                                              currentFragment,
                                              "fragment_user_avatar_tag")
-                                   .d();
+                                   .commitAllowingStateLoss();
     }
 
     @Override
@@ -409,7 +409,7 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
             avatarGallery.show(getSupportFragmentManager(),
                                  "avatar_gallery_tag");
         } else {
-            avatarGallery.b();
+            avatarGallery.dismissAllowingStateLoss();
         }
     }
 
@@ -434,12 +434,12 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
 
     @Override
     public void onBackPressed() {
-        if (avatarGallery.t()) {
-            avatarGallery.b();
+        if (avatarGallery.isVisible()) {
+            avatarGallery.dismissAllowingStateLoss();
 
         } else {
             // Without allowBack, back cancels the whole flow from any step.
-            if (allowBack && getSupportFragmentManager().c() > 1) {
+            if (allowBack && getSupportFragmentManager().getBackStackEntryCount() > 1) {
                 goBack();
             } else {
                 setResult(RESULT_CANCELED);
@@ -453,11 +453,11 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
      * removed.
      */
     private void goBack() {
-        getSupportFragmentManager().b();
+        getSupportFragmentManager().popBackStackImmediate();
         FragmentManager.BackStackEntry nextEntry =
-                getSupportFragmentManager().getBackStackEntryAt(getSupportFragmentManager().c() - 1);
+                getSupportFragmentManager().getBackStackEntryAt(getSupportFragmentManager().getBackStackEntryCount() - 1);
 
-        currentFragment = getSupportFragmentManager().findFragmentByTag(nextEntry.h());
+        currentFragment = getSupportFragmentManager().findFragmentByTag(nextEntry.getName());
     }
 
     @Override

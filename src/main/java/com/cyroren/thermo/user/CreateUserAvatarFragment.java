@@ -41,21 +41,21 @@ public class CreateUserAvatarFragment extends Fragment implements Callback {
     final Bundle arguments = new Bundle();
     arguments.putParcelable("user", user);
     arguments.putInt("avatar_id", pictureId);
-    fragment.g(arguments);
+    fragment.setArguments(arguments);
     return fragment;
   }
 
   @Override
-  public void b(final Bundle savedInstanceState) {
-    super.b(savedInstanceState);
-    if (j() != null) {
-      avatarId = j().getInt("avatar_id");
+  public void onCreate(final Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (getArguments() != null) {
+      avatarId = getArguments().getInt("avatar_id");
     }
   }
 
   @Override
   public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-    return m().getLayoutInflater().inflate(R.layout.fragment_create_user_avatar, container, false);
+    return getActivity().getLayoutInflater().inflate(R.layout.fragment_create_user_avatar, container, false);
   }
 
   @Override
@@ -122,8 +122,8 @@ public class CreateUserAvatarFragment extends Fragment implements Callback {
   private File compressPicture(final Uri uri) {
     File file = null;
     try {
-      file = File.createTempFile("temp-profile-picture", null, m().getFilesDir());
-      ImageUtils.saveScaledImage(l(), uri, file, 512, 512);
+      file = File.createTempFile("temp-profile-picture", null, getActivity().getFilesDir());
+      ImageUtils.saveScaledImage(getContext(), uri, file, 512, 512);
     } catch (Exception e) {
       WsFailer.failWithException(e);
     }
@@ -131,9 +131,9 @@ public class CreateUserAvatarFragment extends Fragment implements Callback {
   }
 
   public Uri avatarUri(final int resource) {
-    return Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + l().getResources()
+    return Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + getContext().getResources()
                                                                            .getResourcePackageName(resource) + '/'
-                         + l().getResources().getResourceTypeName(resource) + '/' + l().getResources()
+                         + getContext().getResources().getResourceTypeName(resource) + '/' + getContext().getResources()
                                                                                        .getResourceEntryName(resource));
   }
 

@@ -43,13 +43,13 @@ public class CreateUserMainInfosFragment extends Fragment implements RadioGroup.
   }
 
   @Override
-  public void b(final Bundle savedInstanceState) {
-    super.b(savedInstanceState);
+  public void onCreate(final Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 
   @Override
   public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-    return m().getLayoutInflater().inflate(R.layout.fragment_create_user_infos, container, false);
+    return getActivity().getLayoutInflater().inflate(R.layout.fragment_create_user_infos, container, false);
   }
 
   @Override
@@ -84,8 +84,8 @@ public class CreateUserMainInfosFragment extends Fragment implements RadioGroup.
   }
 
   @Override
-  public void w() {
-    super.w();
+  public void onResume() {
+    super.onResume();
 
     clearErrors();
   }
@@ -129,13 +129,13 @@ public class CreateUserMainInfosFragment extends Fragment implements RadioGroup.
     boolean hasError = false;
 
     if (TextUtils.isEmpty(firstnameEditText.getText())) {
-      firstnameInputLayout.setError(a(R.string._AC_FIRST_NAME_EMPTY_));
+      firstnameInputLayout.setError(getString(R.string._AC_FIRST_NAME_EMPTY_));
       firstnameInputLayout.requestFocus();
       hasError = true;
     }
 
     if (TextUtils.isEmpty(lastnameEditText.getText())) {
-      lastnameInputLayout.setError(a(R.string._AC_LAST_NAME_EMPTY_));
+      lastnameInputLayout.setError(getString(R.string._AC_LAST_NAME_EMPTY_));
       if (!hasError) {
         lastnameInputLayout.requestFocus();
       }
@@ -149,7 +149,7 @@ public class CreateUserMainInfosFragment extends Fragment implements RadioGroup.
 
     // Empty fields are checked before the date's validity, so only one birthday error shows.
     if (birthdayEditText.areFieldsEmpty()) {
-      birthdayEditText.setError(a(R.string._AC_BIRTHDAY_EMPTY_));
+      birthdayEditText.setError(getString(R.string._AC_BIRTHDAY_EMPTY_));
       if (!hasError) {
         birthdayEditText.focusFirstField();
       }
@@ -159,7 +159,7 @@ public class CreateUserMainInfosFragment extends Fragment implements RadioGroup.
         birthdayEditText.focusFirstField();
       }
       hasError = true;
-      birthdayEditText.setError(a(R.string._AC_BIRTHDAY_INVALID_));
+      birthdayEditText.setError(getString(R.string._AC_BIRTHDAY_INVALID_));
     }
     return hasError;
   }

@@ -36,13 +36,13 @@ public class CreateUserMeasuresFragment extends Fragment implements Callback {
         return new CreateUserMeasuresFragment();
     }
 
-    @Override public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        d(true);
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
     }
 
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return m().getLayoutInflater().inflate(R.layout.fragment_create_user_measures, container, false);
+        return getActivity().getLayoutInflater().inflate(R.layout.fragment_create_user_measures, container, false);
     }
 
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -72,9 +72,9 @@ public class CreateUserMeasuresFragment extends Fragment implements Callback {
         setListener((MeasuresConfirmedListener) context);
     }
 
-    @Override public void y() {
+    @Override public void onDetach() {
         com.cyroren.util.async.BackgroundExecutor.detachByTag(this);
-        super.y();
+        super.onDetach();
     }
 
     public void setListener(MeasuresConfirmedListener listener) {
@@ -106,12 +106,12 @@ public class CreateUserMeasuresFragment extends Fragment implements Callback {
         boolean hasErrors = false;
 
         if (weightEditText.isInvalid()) {
-            weightEditText.setError(a(R.string._TM_USER_PROFILE_ERROR_INVALID_WEIGHT_));
+            weightEditText.setError(getString(R.string._TM_USER_PROFILE_ERROR_INVALID_WEIGHT_));
             weightEditText.focusField();
             hasErrors = true;
         }
         if (heightEditText.isInvalid()) {
-            heightEditText.setError(a(R.string._TM_USER_PROFILE_ERROR_INVALID_HEIGHT_));
+            heightEditText.setError(getString(R.string._TM_USER_PROFILE_ERROR_INVALID_HEIGHT_));
             if (!hasErrors) {
                 heightEditText.focusField();
             }

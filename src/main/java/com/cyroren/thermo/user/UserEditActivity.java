@@ -120,7 +120,7 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
     private MeasureGroup heightMeasureGroup;
 
     @Override protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(e.a.a.a.b_2.a(newBase));
+        super.attachBaseContext(uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper.wrap(newBase));
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {
@@ -184,8 +184,8 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
 
     private void setupToolbar() {
         setSupportActionBar(toolbar);
-        getSupportActionBar().a((CharSequence) null);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setTitle((CharSequence) null);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     private void setupAvatarGallery() {
@@ -593,8 +593,8 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
     public void showAvatarGallery(boolean show) {
         if (show) {
             avatarGalleryFragment.show(getSupportFragmentManager(), "avatar_gallery_tag");
-        } else if (avatarGalleryFragment.o() != null) {
-            avatarGalleryFragment.b();
+        } else if (avatarGalleryFragment.getDialog() != null) {
+            avatarGalleryFragment.dismissAllowingStateLoss();
         }
     }
 
@@ -685,7 +685,7 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
     @Override public void onBackPressed() {
         // Back closes the gallery first. Otherwise the caller gets RESULT_CANCELED.
         if (isGalleryShown()) {
-            avatarGalleryFragment.b();
+            avatarGalleryFragment.dismissAllowingStateLoss();
         } else {
             setResult(Activity.RESULT_CANCELED);
             super.onBackPressed();

@@ -3,9 +3,9 @@ package com.cyroren.thermo.user;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.design.widget.d_2;
-import android.support.v4.g.k;
-import android.support.v4.view.s;
+import android.support.design.widget.BottomSheetDialogFragment;
+import android.support.v4.util.Pair;
+import android.support.v4.view.ViewCompat;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +36,7 @@ import com.cyroren.webservices.WsFailer;
  * buttons that report to a Listener. The user is kept across recreation in the saved state under
  * the key "user".
  */
-public class UserPanelFragment extends d_2 {
+public class UserPanelFragment extends BottomSheetDialogFragment {
     @BindView(R.id.header) protected View header;
     @BindView(R.id.image) protected ImageView image;
 
@@ -82,8 +82,8 @@ public class UserPanelFragment extends d_2 {
     /**
      * Nothing is restored on first creation or when no user was saved under "user".
      */
-    @Override public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             User userIn = savedInstanceState.getParcelable("user");
             if (userIn != null) {
@@ -92,14 +92,14 @@ public class UserPanelFragment extends d_2 {
         }
     }
 
-    @Override public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_user_panel, container, false);
     }
 
-    @Override public void a(View v, Bundle savedInstanceState) {
-        super.a(v, savedInstanceState);
+    @Override public void onViewCreated(View v, Bundle savedInstanceState) {
+        super.onViewCreated(v, savedInstanceState);
         ButterKnife.bind(this, v);
-        s.a((View) image, (float) DensityUtils.dpToPx(v.getContext(), 4));
+        ViewCompat.setElevation((View) image, (float) DensityUtils.dpToPx(v.getContext(), 4));
 
         // The user or the measures may have arrived before binding, so both refreshes are repeated
         // now that the views exist.
@@ -107,13 +107,13 @@ public class UserPanelFragment extends d_2 {
         updateMeasureViews();
     }
 
-    @Override public void e(Bundle outState) {
-        super.e(outState);
+    @Override public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putParcelable("user", user);
     }
 
-    @Override public void f() {
-        super.f();
+    @Override public void onDestroy() {
+        super.onDestroy();
         // Background work here is started with execute(this). Cancelling by this tag keeps late
         // results from touching the fragment.
         BackgroundExecutor.cancelByTag(this);
@@ -122,17 +122,17 @@ public class UserPanelFragment extends d_2 {
     private void loadMeasures() {
         // Both lookups run in one computation and come back as a pair, so the views are refreshed
         // once with both values. Only setUser calls this, so user is the one just set.
-        BackgroundExecutor.getUiDispatcher().execute(new Computation<k<MeasureGroup, MeasureGroup>>() {
-            @Override public k<MeasureGroup, MeasureGroup> call() throws Exception {
+        BackgroundExecutor.getUiDispatcher().execute(new Computation<Pair<MeasureGroup, MeasureGroup>>() {
+            @Override public Pair<MeasureGroup, MeasureGroup> call() throws Exception {
                 // group type 1 holds the weight, type 4 the height
                 MeasureGroup weightMeas = MeasureRepository.getInstance().getGroupByIdAndType(user.getUserId(), 1);
                 MeasureGroup heightMeas = MeasureRepository.getInstance().getGroupByIdAndType(user.getUserId(), 4);
-                return new k<>(weightMeas, heightMeas);
+                return new Pair<>(weightMeas, heightMeas);
             }
-        }).setCallback(new Computation.AssertingCallback<k<MeasureGroup, MeasureGroup>>() {
-            @Override public void onResult(k<MeasureGroup, MeasureGroup> result) {
-                weightMeasure = result.a;
-                heightMeasure = result.b;
+        }).setCallback(new Computation.AssertingCallback<Pair<MeasureGroup, MeasureGroup>>() {
+            @Override public void onResult(Pair<MeasureGroup, MeasureGroup> result) {
+                weightMeasure = result.first;
+                heightMeasure = result.second;
                 updateMeasureViews();
             }
         }).setTag(this);
@@ -143,7 +143,7 @@ public class UserPanelFragment extends d_2 {
         if (user != null && firstNameTitle != null) {
             actionButtonsContainer.setVisibility(actionsVisible ? View.VISIBLE : View.GONE);
             AvatarLoader.of(user)
-                .setBackgroundFromPalette(header, android.support.v4.a.b_2.c(image.getContext(), R.color.app))
+                .setBackgroundFromPalette(header, android.support.v4.content.ContextCompat.getColor(image.getContext(), R.color.app))
                 .into(image);
             firstNameTitle.setText(user.getFirstName());
             firstName.setText(user.getFirstName());
@@ -173,15 +173,15 @@ public class UserPanelFragment extends d_2 {
      * Deletion starts only from the _YES_ button's handler.
      */
     @OnClick(R.id.delete) protected void onDeleteClicked() {
-        new android.support.v7.app.c_2.a_2(m())
-            .b(R.string._DELETE_USER_CONFIRMATION_TITLE_)
-            .b(R.string._CANCEL_, null)
-            .a(R.string._YES_, new DialogInterface.OnClickListener() {
+        new android.support.v7.app.AlertDialog.Builder(getActivity())
+            .setMessage(R.string._DELETE_USER_CONFIRMATION_TITLE_)
+            .setNegativeButton(R.string._CANCEL_, null)
+            .setPositiveButton(R.string._YES_, new DialogInterface.OnClickListener() {
                 @Override public void onClick(DialogInterface dialog, int which) {
                     deleteUser2();
                     dialog.dismiss();
                 }
-            }).c();
+            }).show();
     }
 
     @OnClick(R.id.edit) protected void onEditClicked() {
@@ -195,8 +195,8 @@ public class UserPanelFragment extends d_2 {
      * only after both succeed. On error the dialog closes and the listener is not called.
      */
     private void deleteUser2() {
-        ProgressDialog progressDialog = ProgressDialog.show(m(), null,
-            a(R.string._LOADING_), true, true);
+        ProgressDialog progressDialog = ProgressDialog.show(getActivity(), null,
+            getString(R.string._LOADING_), true, true);
         BackgroundExecutor.getNetworkDispatcher().executeTask(new Task() {
             @Override public void run() throws Exception {
                 Webservices.get().getApiForAccount(UserApi.class).deleteUser(user.getUserId());

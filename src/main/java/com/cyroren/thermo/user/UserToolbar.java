@@ -1,7 +1,7 @@
 package com.cyroren.thermo.user;
 
 import android.content.Context;
-import android.support.v4.app.l;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.Toolbar;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -48,11 +48,11 @@ public class UserToolbar extends Toolbar {
 
         // Opaque white (alpha FF).
         setBackgroundColor(0xFFFFFFFF);
-        a(getResources().getDimensionPixelSize(R.dimen.keyline_2), 0);
-        a(getContext(), R.style.TextAppearance_TitleText);
+        setContentInsetsRelative(getResources().getDimensionPixelSize(R.dimen.keyline_2), 0);
+        setTitleTextAppearance(getContext(), R.style.TextAppearance_TitleText);
     }
 
-    public void showUserPanel(final User user, final l fragmentManager) {
+    public void showUserPanel(final User user, final FragmentManager fragmentManager) {
         title.setText(user.getFirstName());
         AvatarLoader.of(user).into(image);
 
@@ -91,7 +91,7 @@ public class UserToolbar extends Toolbar {
         return view;
     }
 
-    private void openUserPanel(final User user, l fragmentManager) {
+    private void openUserPanel(final User user, FragmentManager fragmentManager) {
         // One panel is reused across opens. Each open replaces its user and hides its action
         // buttons.
         if (panelFragment == null) {
@@ -99,21 +99,17 @@ public class UserToolbar extends Toolbar {
         }
         panelFragment.setUser(user);
         panelFragment.setActionsVisible(false);
-        panelFragment.a(fragmentManager, "user");
-    }
-
-    @Override protected b_2 j() {
-        return new b_2(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        panelFragment.show(fragmentManager, "user");
     }
 
     @Override protected LayoutParams generateDefaultLayoutParams() {
-        return j();
+        return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
     }
 
     public boolean closePanel() {
         // Returns false when no panel was ever opened.
-        if (panelFragment != null && panelFragment.r()) {
-            panelFragment.a();
+        if (panelFragment != null && panelFragment.isAdded()) {
+            panelFragment.dismiss();
             return true;
         } else {
             return false;

@@ -51,7 +51,7 @@ public class FloatingViewPositioner implements RecyclerView.OnChildAttachStateCh
     private void repositionView() {
         // The layout manager must be a LinearLayoutManager.
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        int position = layoutManager.m();
+        int position = layoutManager.findLastVisibleItemPosition();
         // A smaller position is ignored, so the tracked position only grows until resetPosition().
         if (position < lastPosition) {
             return;

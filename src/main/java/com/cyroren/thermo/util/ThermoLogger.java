@@ -18,10 +18,10 @@ import io.fabric.sdk.android.Fabric;
 public class ThermoLogger implements Logger.LogSink {
 
     private static final boolean ENABLE_LOGS = false;
-    private android.support.v4.g.c_2<String> cache;
+    private android.support.v4.util.CircularArray<String> cache;
 
     public ThermoLogger() {
-        cache = new android.support.v4.g.c_2<>(500);
+        cache = new android.support.v4.util.CircularArray<>(500);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class ThermoLogger implements Logger.LogSink {
 
     private void appendLog(String nameClientClass, String text, String level) {
         String logText = level + " : " + nameClientClass + " " + text;
-        cache.a(logText);
+        cache.addLast(logText);
     }
 
 

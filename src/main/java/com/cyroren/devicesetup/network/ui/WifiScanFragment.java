@@ -53,9 +53,9 @@ public class WifiScanFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public void b(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.b(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // The keys must match those written in newInstance. Without those arguments getArguments()
         // is null and this throws, so create the fragment only through newInstance.
         macAddress = (MacAddress) getArguments().getSerializable("macAddress");
@@ -95,17 +95,17 @@ public class WifiScanFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public void w()
+    public void onResume()
     {
-        super.w();
+        super.onResume();
         EventBus.register(this);
     }
 
     @Override
-    public void x()
+    public void onPause()
     {
         EventBus.unregister(this);
-        super.x();
+        super.onPause();
     }
 
     /**

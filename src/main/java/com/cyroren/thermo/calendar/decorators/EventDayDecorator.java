@@ -35,14 +35,14 @@ public class EventDayDecorator implements DayViewDecorator
     {
         // Matching uses exact DateTime equality, so list entries must already be at start of day
         // in the default time zone, or no day will ever match.
-        return dates.contains(new DateTime(calendarDay.e()).withTimeAtStartOfDay());
+        return dates.contains(new DateTime(calendarDay.getDate()).withTimeAtStartOfDay());
     }
 
     @Override
     public void decorate(DayViewFacade materialCalendarFacade)
     {
         // The background is drawn first and the white text span goes on top of it.
-        materialCalendarFacade.a(DrawableTinter.tint(context, R.drawable.calendar_event_bg, tintColor));
+        materialCalendarFacade.setBackgroundDrawable(DrawableTinter.tint(context, R.drawable.calendar_event_bg, tintColor));
         materialCalendarFacade.addSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.white)));
     }
 }

@@ -27,7 +27,7 @@ public class FutureDayDecorator implements DayViewDecorator
     @Override
     public boolean shouldDecorate(CalendarDay calendarDay)
     {
-        return new DateTime(calendarDay.e()).isAfterNow();
+        return new DateTime(calendarDay.getDate()).isAfterNow();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class TodayDecorator implements DayViewDecorator
     {
         // Both sides are cut to start of day so that any time within today matches; isEqual
         // compares instants only, not chronology.
-        DateTime itDateTime = new DateTime(calendarDay.e()).withTimeAtStartOfDay();
+        DateTime itDateTime = new DateTime(calendarDay.getDate()).withTimeAtStartOfDay();
         DateTime todayDateTime = DateTime.now().withTimeAtStartOfDay();
         return itDateTime.isEqual(todayDateTime);
     }

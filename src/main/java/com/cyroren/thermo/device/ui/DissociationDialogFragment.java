@@ -29,7 +29,7 @@ public class DissociationDialogFragment extends DialogFragment {
 
   /**
    * Kept only in memory and never saved. While it is null, clicks skip the listener and only call
-   * a().
+   * dismiss().
    */
   private DissociationListener listener;
 
@@ -46,11 +46,11 @@ public class DissociationDialogFragment extends DialogFragment {
 
   @OnClick
   protected void dissociateMyAccount() {
-    // The listener is called before a() runs.
+    // The listener is called before dismiss() runs.
     if (listener != null) {
       listener.onDissociateMyAccount(this);
     }
-    a();
+    dismiss();
   }
 
   @OnClick
@@ -58,6 +58,6 @@ public class DissociationDialogFragment extends DialogFragment {
     if (listener != null) {
       listener.onDissociateAllOtherAccounts(this);
     }
-    a();
+    dismiss();
   }
 }

@@ -22,7 +22,7 @@ public class DissociationDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.button_dissociate_my_account, "method 'dissociateMyAccount'");
+    view = Utils.findRequiredView(source, R.id.button_dissociate_my_account, "method 'dissociateMyAccount'");
     dissociateMyAccountButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -30,7 +30,7 @@ public class DissociationDialogFragment_ViewBinding implements Unbinder {
         target.dissociateMyAccount();
       }
     });
-    view = Utils.a(source, R.id.button_dissociate_all_other_accounts, "method 'dissociateAllOtherAccounts'");
+    view = Utils.findRequiredView(source, R.id.button_dissociate_all_other_accounts, "method 'dissociateAllOtherAccounts'");
     dissociateAllOtherAccountsButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -59,7 +59,7 @@ public class Sct01InfoActivity extends AppCompatActivity implements Dissociation
 
   @Override
   protected void attachBaseContext(Context base) {
-    super.attachBaseContext(e.a.a.a.b_2.a(base));
+    super.attachBaseContext(uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper.wrap(base));
   }
 
   @Override
@@ -72,7 +72,7 @@ public class Sct01InfoActivity extends AppCompatActivity implements Dissociation
     ButterKnife.bind(this);
 
     setSupportActionBar(toolbar);
-    getSupportActionBar().b(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     new ScrollElevationHelper(toolbar).attach(scrollView);
 
     // The doubled percent sign prints a literal %, so 85 shows as "85 %".

@@ -26,16 +26,16 @@ public class Sct01InfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.scrollView = Utils.a(source, R.id.scrollView, "field 'scrollView'");
-    target.batteryView = Utils.b(source, R.id.batteryLevel, "field 'batteryView'", TextView.class);
-    target.macAddressView = Utils.b(source, R.id.macAddress, "field 'macAddressView'", TextView.class);
-    target.firmwareView = Utils.b(source, R.id.firmware, "field 'firmwareView'", TextView.class);
-    target.firmwareContainer = Utils.b(source, R.id.firmware_container, "field 'firmwareContainer'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.scrollView = Utils.findRequiredView(source, R.id.scrollView, "field 'scrollView'");
+    target.batteryView = Utils.findRequiredViewAsType(source, R.id.batteryLevel, "field 'batteryView'", TextView.class);
+    target.macAddressView = Utils.findRequiredViewAsType(source, R.id.macAddress, "field 'macAddressView'", TextView.class);
+    target.firmwareView = Utils.findRequiredViewAsType(source, R.id.firmware, "field 'firmwareView'", TextView.class);
+    target.firmwareContainer = Utils.findRequiredViewAsType(source, R.id.firmware_container, "field 'firmwareContainer'", LinearLayout.class);
     // R.id.upgrade is both a field and a click target. The same view is stored as upgradeView,
     // cast to TextView, and as upgradeButton.
-    view = Utils.a(source, R.id.upgrade, "field 'upgradeView' and method 'upgradeDevice'");
-    target.upgradeView = Utils.c(view, R.id.upgrade, "field 'upgradeView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.upgrade, "field 'upgradeView' and method 'upgradeDevice'");
+    target.upgradeView = Utils.castView(view, R.id.upgrade, "field 'upgradeView'", TextView.class);
     upgradeButton = view;
     // DebouncingOnClickListener ignores rapid repeated clicks, so one tap starts a single setup
     // activity.
@@ -45,7 +45,7 @@ public class Sct01InfoActivity_ViewBinding implements Unbinder {
         target.upgradeDevice();
       }
     });
-    view = Utils.a(source, R.id.wifiConfig, "method 'updateWifiConfig'");
+    view = Utils.findRequiredView(source, R.id.wifiConfig, "method 'updateWifiConfig'");
     wifiConfigButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class Sct01InfoActivity_ViewBinding implements Unbinder {
         target.updateWifiConfig();
       }
     });
-    view = Utils.a(source, R.id.dissociate, "method 'dissociate'");
+    view = Utils.findRequiredView(source, R.id.dissociate, "method 'dissociate'");
     dissociateButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -31,12 +31,12 @@ public class InsightAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // The branches follow null transitions of the insight. onFirstInsight fires only when
         // going from null to non-null, and nothing happens when both are null.
         if (oldInsight != null && insight == null) {
-            e(0);
+            notifyItemRemoved(0);
         } else if (oldInsight == null && insight != null){
-            d(0);
+            notifyItemInserted(0);
             listener.onFirstInsight();
         } else if (insight != null) {
-            c(0);
+            notifyItemChanged(0);
         }
     }
 

@@ -119,7 +119,7 @@ public class InsightView extends CardView
           {
               color = R.color.cshadeD4;
           }
-          titleView.setTextColor(android.support.v4.a.b_2.c(getContext(), color));
+          titleView.setTextColor(android.support.v4.content.ContextCompat.getColor(getContext(), color));
       }
   }
 

@@ -15,9 +15,9 @@ public class InsightView_ViewBinding implements Unbinder
   {
       this.target = target;
 
-      target.titleView = butterknife.a.b_2.b(source, R.id.title, "field 'titleView'", TextView.class);
-      target.contentView = butterknife.a.b_2.b(source, R.id.content, "field 'contentView'", TextView.class);
-      target.action1View = butterknife.a.b_2.b(source, R.id.action1, "field 'action1View'", TextView.class);
-      target.action2View = butterknife.a.b_2.b(source, R.id.action2, "field 'action2View'", TextView.class);
+      target.titleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
+      target.contentView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.content, "field 'contentView'", TextView.class);
+      target.action1View = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.action1, "field 'action1View'", TextView.class);
+      target.action2View = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.action2, "field 'action2View'", TextView.class);
   }
 }

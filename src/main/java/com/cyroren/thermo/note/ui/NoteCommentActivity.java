@@ -101,7 +101,7 @@ public class NoteCommentActivity extends AppCompatActivity implements NoteDateTi
 
     @Override
     protected void attachBaseContext(final Context newBase) {
-        super.attachBaseContext(e.a.a.a.b_2.a(newBase));
+        super.attachBaseContext(uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -117,7 +117,7 @@ public class NoteCommentActivity extends AppCompatActivity implements NoteDateTi
         noteGroup = getIntent().getParcelableExtra(EXTRA_NOTE_GROUP);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // On recreation only the two flags come from saved state. The note group is not reloaded
         // from the database, so the intent extra is used as is.

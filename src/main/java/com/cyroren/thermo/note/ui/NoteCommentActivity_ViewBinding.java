@@ -26,10 +26,10 @@ public class NoteCommentActivity_ViewBinding implements Unbinder {
   public NoteCommentActivity_ViewBinding(final NoteCommentActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     View view;
     view = Utils.findRequiredView(source, R.id.note_comment, "field 'commentEditText' and method 'onEdittextChanged'");
-    target.commentEditText = Utils.c(view, R.id.note_comment, "field 'commentEditText'", EditText.class);
+    target.commentEditText = Utils.castView(view, R.id.note_comment, "field 'commentEditText'", EditText.class);
     // The view and the watcher are kept so that unbind can remove this exact listener instance.
     commentView = view;
     commentTextWatcher = new TextWatcher() {
@@ -47,7 +47,7 @@ public class NoteCommentActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(commentTextWatcher);
-    target.dateTimeView = Utils.b(source, R.id.note_datetime, "field 'dateTimeView'", NoteDateTimeView.class);
+    target.dateTimeView = Utils.findRequiredViewAsType(source, R.id.note_datetime, "field 'dateTimeView'", NoteDateTimeView.class);
   }
 
   @Override

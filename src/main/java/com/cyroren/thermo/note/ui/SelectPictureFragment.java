@@ -39,7 +39,7 @@ import org.joda.time.DateTime;
  * copied to a temporary file, then either attached to the current note group or used to start a
  * new group. The host is notified through PictureSelectionListener.
  */
-public class SelectPictureFragment extends android.support.design.widget.d_2 {
+public class SelectPictureFragment extends android.support.design.widget.BottomSheetDialogFragment {
 
     private long userId;
     private MeasureGroup measureGroup;
@@ -62,8 +62,8 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // These keys must match the ones written in e.
         if (savedInstanceState != null) {
             userId = savedInstanceState.getLong("extra_user_id");
@@ -74,8 +74,8 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
     }
 
     @Override
-    public void e(Bundle outState) {
-        super.e(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Same four keys that d reads back.
         outState.putLong("extra_user_id", userId);
         outState.putParcelable("extra_measure_group", measureGroup);
@@ -84,14 +84,14 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_note_picture_sheet, container, false);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        ButterKnife.a(this, view);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ButterKnife.bind(this, view);
     }
 
     //region dataSetters
@@ -117,7 +117,7 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
         Intent pictureActionIntent = new Intent(Intent.ACTION_PICK);
         pictureActionIntent.setType("image/*");
         // Request code 2 is handled together with code 1 in the result method.
-        startActivityForResult(Intent.createChooser(pictureActionIntent, a(R.string._ALBUM_)), 2);
+        startActivityForResult(Intent.createChooser(pictureActionIntent, getString(R.string._ALBUM_)), 2);
     }
 
     @OnClick
@@ -132,10 +132,10 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
     private void checkPermissionAndCapture() {
         // Capture only starts once write-storage permission is held. Otherwise permission is
         // requested under code 3, and capture resumes in onStoragePermissionGranted.
-        if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(l(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             captureImage();
         } else {
-            pub.devrel.easypermissions.EasyPermissions.requestPermissions(m(), l().getString(R.string._TM_ANDROID_PERMISSION_STORAGE_RATIONALE_), 3, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+            pub.devrel.easypermissions.EasyPermissions.requestPermissions(getActivity(), getContext().getString(R.string._TM_ANDROID_PERMISSION_STORAGE_RATIONALE_), 3, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
         }
     }
 
@@ -148,23 +148,23 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
 
     public static void showStoragePermissionSnackbar(final Activity activity, View anchorView, List<String> deniedPermissions) {
         // Only the first denied permission picks the message, so the list must not be empty.
-        String message = android.support.v4.app.a_2.a(activity, deniedPermissions.get(0)) ?
+        String message = android.support.v4.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, deniedPermissions.get(0)) ?
                 activity.getString(R.string._TM_ANDROID_PERMISSION_STORAGE_ALLOW_) :
                 activity.getString(R.string._TM_ANDROID_PERMISSION_STORAGE_DISABLED_);
         showSnackbar(activity, anchorView, message);
     }
 
     private static void showSnackbar(final Activity activity, View anchorView, String message) {
-        Snackbar snackbar = Snackbar.a(anchorView, message, 0).a(R.string._ALLOW_, new View.OnClickListener() {
+        Snackbar snackbar = Snackbar.make(anchorView, message, 0).setAction(R.string._ALLOW_, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openAppSettings(activity);
             }
         });
-        TextView textView = (TextView) snackbar.b().findViewById(R.id.snackbar_text);
-        textView.setTextColor(android.support.v4.a.b_2.c(activity, R.color.white));
-        snackbar.e(android.support.v4.a.b_2.c(activity, R.color.app));
-        snackbar.c();
+        TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+        textView.setTextColor(android.support.v4.content.ContextCompat.getColor(activity, R.color.white));
+        snackbar.setActionTextColor(android.support.v4.content.ContextCompat.getColor(activity, R.color.app));
+        snackbar.show();
     }
 
     private static void openAppSettings(Activity activity) {
@@ -201,7 +201,7 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
     //region result handling
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only codes 1 and 2 with RESULT_OK are handled. Anything else, such as code 4, goes
         // straight to super.
         if (resultCode == Activity.RESULT_OK && (requestCode == 1 || requestCode == 2)) {
@@ -212,9 +212,9 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
                 // This local shadows the field, which keeps its value until it is reassigned
                 // below.
                 Uri pictureUri = data.getData();
-                pictureFile = TempFileUtils.createTempFileFromUri(l(), pictureUri);
+                pictureFile = TempFileUtils.createTempFileFromUri(getContext(), pictureUri);
             } else {
-                pictureFile = TempFileUtils.createTempFileFromUri(l(), pictureUri);
+                pictureFile = TempFileUtils.createTempFileFromUri(getContext(), pictureUri);
             }
             if (pictureFile == null) {
                 throw new RuntimeException("Couldn't create a temporary file");
@@ -229,7 +229,7 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
                 createNoteGroupWithPicture();
             }
         }
-        super.a(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     //endregion
@@ -254,7 +254,7 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
             @Override public void onResult(NoteGroup group) {
                 noteGroup = group;
 
-                Object listener = m();
+                Object listener = getActivity();
                 if (listener != null && listener instanceof PictureSelectionListener) {
                     ((PictureSelectionListener) listener).onNoteUpdated(group);
                 }
@@ -283,7 +283,7 @@ public class SelectPictureFragment extends android.support.design.widget.d_2 {
             }
         }).setCallback(new Computation.AssertingCallback<NoteGroup>() {
             @Override public void onResult(NoteGroup group) {
-                Object listener = m();
+                Object listener = getActivity();
                 if (listener != null && listener instanceof PictureSelectionListener) {
                     ((PictureSelectionListener) listener).onNoteCreated(group);
                 }

@@ -3,8 +3,8 @@ package com.cyroren.thermo.note.ui;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.cyroren.thermo.R;
 
@@ -23,19 +23,19 @@ public class SelectPictureFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = b_2.a(source, R.id.pick_from_gallery, "method 'onAlbumClick'");
+    view = Utils.findRequiredView(source, R.id.pick_from_gallery, "method 'onAlbumClick'");
     pickFromGalleryView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onAlbumClick();
       }
     });
-    view = b_2.a(source, R.id.take_picture, "method 'onCameraClick'");
+    view = Utils.findRequiredView(source, R.id.take_picture, "method 'onCameraClick'");
     takePictureView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onCameraClick();
       }
     });

@@ -387,7 +387,7 @@ public class ReminderActivity extends AppCompatActivity {
                                 dialog.dismiss();
                             }
                         })
-                .c();
+                .show();
     }
 
     /**

@@ -104,14 +104,14 @@ public class ReminderNotificationManager implements ReminderManager.ReminderList
         Notification n = new android.support.v7.app.NotificationCompat.Builder(context)
                 .setSmallIcon(R.drawable.ic_reminder_24dp)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher))
-                .b(message)
-                .a(context.getString(R.string._TM_TEMPO_))
-                .setStyle(new NotificationCompat.b_2().a(message))
+                .setContentText(message)
+                .setContentTitle(context.getString(R.string._TM_TEMPO_))
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
                 .setContentIntent(launchPendingIntent)
-                .a(true)
-                .b(-1)
+                .setAutoCancel(true)
+                .setDefaults(-1)
                 .addAction(R.drawable.ic_menu_delete, context.getString(R.string._TM_DELETE_), createDeleteIntent(context, reminder))
-                .a();
+                .build();
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         nm.notify("reminder", getNotificationId(reminder), n);
     }

@@ -84,7 +84,7 @@ public class ThermiaFormActivity extends AppCompatActivity implements ThermiaSte
     private ThermiaData data;
 
     @Override protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(e.a.a.a.b_2.a(newBase));
+        super.attachBaseContext(uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper.wrap(newBase));
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {
@@ -143,8 +143,8 @@ public class ThermiaFormActivity extends AppCompatActivity implements ThermiaSte
     private void setupToolbar() {
         toolbar.showUserPanel(user, getSupportFragmentManager());
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(DrawableTinter.getTintedDrawable(this, R.drawable.ic_close_32dp, R.color.cshadeD4));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(DrawableTinter.getTintedDrawable(this, R.drawable.ic_close_32dp, R.color.cshadeD4));
         toolbarOverlay = new ScrollElevationHelper(toolbar);
     }
 
@@ -159,7 +159,7 @@ public class ThermiaFormActivity extends AppCompatActivity implements ThermiaSte
      * the toolbar and bar are refreshed; a fresh start shows the intro.
      */
     private void showInitialFragment() {
-        currentFragment = (ThermiaStepFragment) getSupportFragmentManager().a(R.id.content);
+        currentFragment = (ThermiaStepFragment) getSupportFragmentManager().findFragmentById(R.id.content);
         if (currentFragment == null) {
             showFragment(IntroFragment.newInstance());
         } else {
@@ -189,10 +189,10 @@ public class ThermiaFormActivity extends AppCompatActivity implements ThermiaSte
     private void showFragment(ThermiaStepFragment fragment) {
         currentFragment = fragment;
         String tag = currentFragment.getClass().getName();
-        getSupportFragmentManager().a()
-                .a(tag)
-                .b(R.id.content, currentFragment, tag)
-                .c();
+        getSupportFragmentManager().beginTransaction()
+                .addToBackStack(tag)
+                .replace(R.id.content, currentFragment, tag)
+                .commit();
         refreshChrome();
     }
 
@@ -203,7 +203,7 @@ public class ThermiaFormActivity extends AppCompatActivity implements ThermiaSte
      */
     private void refreshChrome() {
         toolbar.setUserVisible(currentFragment.isSkippable());
-        getSupportActionBar().a(currentFragment.getTitle());
+        getSupportActionBar().setTitle(currentFragment.getTitle());
         setNextEnabled(true);
         workflowBar.setVisibility(currentFragment.isCancelable() ? View.VISIBLE : View.GONE);
         workflowBar.setNextText(currentFragment.getButtonText());
@@ -240,7 +240,7 @@ public class ThermiaFormActivity extends AppCompatActivity implements ThermiaSte
         saveCurrentInput();
 
         FragmentManager fm = getSupportFragmentManager();
-        if (fm.c() > 1) {
+        if (fm.getBackStackEntryCount() > 1) {
             popFragment(fm);
         } else {
             finish();
@@ -263,8 +263,8 @@ public class ThermiaFormActivity extends AppCompatActivity implements ThermiaSte
      * refreshed for that step.
      */
     private void popFragment(FragmentManager fm) {
-        fm.b();
-        currentFragment = (ThermiaStepFragment) fm.findFragmentByTag(fm.b(fm.c() - 1).h());
+        fm.popBackStackImmediate();
+        currentFragment = (ThermiaStepFragment) fm.findFragmentByTag(fm.getBackStackEntryAt(fm.getBackStackEntryCount() - 1).getName());
         refreshChrome();
     }
 
@@ -322,9 +322,9 @@ public class ThermiaFormActivity extends AppCompatActivity implements ThermiaSte
 
     private void showLoadError() {
         new AlertDialog.Builder(this)
-                .b(R.string._TM_THERMIA_LOADING_ERROR_)
-                .a(R.string._OK_, null)
-                .c();
+                .setMessage(R.string._TM_THERMIA_LOADING_ERROR_)
+                .setPositiveButton(R.string._OK_, null)
+                .show();
     }
 
     /**

@@ -26,7 +26,7 @@ public class ThermiaFormFragment extends ThermiaStepFragment {
         Bundle args = new Bundle();
         args.putParcelable("input", input);
         ThermiaFormFragment fragment = new ThermiaFormFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -58,9 +58,9 @@ public class ThermiaFormFragment extends ThermiaStepFragment {
      * An input in saved state replaces the one from creation, so answers given since then survive
      * recreation.
      */
-    @Override public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        input = j().getParcelable("input");
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        input = getArguments().getParcelable("input");
         if (savedInstanceState != null) {
             input = savedInstanceState.getParcelable("input");
         }
@@ -112,8 +112,8 @@ public class ThermiaFormFragment extends ThermiaStepFragment {
         });
     }
 
-    @Override public void e(Bundle outState) {
-        super.e(outState);
+    @Override public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putParcelable("input", input);
     }
 

@@ -27,13 +27,13 @@ public class ThermiaRequestFragment extends ThermiaStepFragment {
         args.putParcelable("data", thermiaData);
 
         ThermiaRequestFragment fragment = new ThermiaRequestFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         Bundle args = getArguments();
         this.thermiaInput = args.getParcelable("input");
@@ -52,11 +52,11 @@ public class ThermiaRequestFragment extends ThermiaStepFragment {
     }
 
     /**
-     * Called from onViewCreated, so each new view starts a new request. The tag lets g() cancel
+     * Called from onViewCreated, so each new view starts a new request. The tag lets onDestroyView() cancel
      * it.
      */
     private void loadResult() {
-        ThermiaCall thermiaCall = new ThermiaCall(l(), thermiaData.getTitle(), thermiaInput);
+        ThermiaCall thermiaCall = new ThermiaCall(getContext(), thermiaData.getTitle(), thermiaInput);
         BackgroundExecutor.getNetworkDispatcher()
                 .execute(thermiaCall)
                 .setCallback(new WsFailer.CallCallback<ThermiaResult>() {
@@ -85,18 +85,18 @@ public class ThermiaRequestFragment extends ThermiaStepFragment {
      * Cancels any pending request tagged with this fragment before delegating to super.
      */
     @Override
-    public void g() {
+    public void onDestroyView() {
         BackgroundExecutor.cancelByTag(this);
-        super.g();
+        super.onDestroyView();
     }
 
     /**
-     * Falls back to a no-op listener when m() is not a ResultListener, so outcomes are dropped
+     * Falls back to a no-op listener when getActivity() is not a ResultListener, so outcomes are dropped
      * instead of failing on a cast.
      */
     private ResultListener getListener2() {
-        return (m() instanceof ResultListener)
-                ? (ResultListener) m()
+        return (getActivity() instanceof ResultListener)
+                ? (ResultListener) getActivity()
                 : new NoOpResultListener();
     }
 

@@ -51,7 +51,7 @@ public class TutorialActivity extends AppCompatActivity {
 
 	@Override
 	protected void attachBaseContext(Context base) {
-		super.attachBaseContext(e.a.a.a.b_2.a(base));
+		super.attachBaseContext(uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper.wrap(base));
 	}
 
 	@Override
@@ -163,7 +163,7 @@ public class TutorialActivity extends AppCompatActivity {
 	private void updateHomeButton() {
 		// With navigationAction 2 the home button shows on every step. Otherwise it shows only
 		// after the first step.
-		getSupportActionBar().b(config.getNavigationAction() == 2 || currentIndex > 0);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(config.getNavigationAction() == 2 || currentIndex > 0);
 	}
 
 	private void setupWorkflowBar() {
@@ -275,20 +275,20 @@ public class TutorialActivity extends AppCompatActivity {
 
 	private void showExitDialog() {
 		new AlertDialog.Builder(this)
-				.b(R.string._TM_SCT01_TUTO_ALERT_)
-				.a(R.string._YES_, new DialogInterface.OnClickListener() {
+				.setMessage(R.string._TM_SCT01_TUTO_ALERT_)
+				.setPositiveButton(R.string._YES_, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						setResult(RESULT_OK);
 						finish();
 					}
 				})
-				.b(R.string._NO_, new DialogInterface.OnClickListener() {
+				.setNegativeButton(R.string._NO_, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();
 					}
-				}).b().show();
+				}).create().show();
 	}
 
 	private boolean isLastStep() {

@@ -20,9 +20,9 @@ public class TutorialActivity_ViewBinding implements Unbinder {
 	public TutorialActivity_ViewBinding(TutorialActivity target, View source) {
 		this.target = target;
 
-		target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-		target.workflowBar = Utils.b(source, R.id.workflowBar, "field 'workflowBar'", WorkflowBar.class);
-		target.content = Utils.b(source, R.id.content, "field 'content'", ViewGroup.class);
+		target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+		target.workflowBar = Utils.findRequiredViewAsType(source, R.id.workflowBar, "field 'workflowBar'", WorkflowBar.class);
+		target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", ViewGroup.class);
 	}
 
 	@Override public void unbind() {

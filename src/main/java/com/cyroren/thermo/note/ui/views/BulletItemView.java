@@ -98,7 +98,7 @@ public class BulletItemView extends LinearLayout {
         // The params must be set again so the new size triggers a relayout.
         bullet.setLayoutParams(layoutParams);
 
-        ViewCompat.a(bullet, (float) DensityUtils.dpToPx(getContext(), 5));
+        ViewCompat.setElevation(bullet, (float) DensityUtils.dpToPx(getContext(), 5));
     }
 
 

@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.e_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
@@ -99,7 +99,7 @@ public class NotePictureItemView extends LinearLayout {
     }
 
     public void removeItem(int index) {
-        adapter.e(index);
+        adapter.notifyItemRemoved(index);
     }
 
     public void setListener(PictureListener listener) {
@@ -149,13 +149,13 @@ public class NotePictureItemView extends LinearLayout {
             Context context = itemView.getContext();
             noPictureIcon.setImageDrawable(DrawableTinter.getTintedDrawable(context, R.drawable.ic_album_24dp, R.color.cshadeD4Alpha40));
             int radius = context.getResources().getDimensionPixelSize(com.cyroren.thermo.R.dimen.image_radius);
-            b.a.a.a.a_2 cornersTransformation = new b.a.a.a.a_2(context, radius, 0);
+            jp.wasabeef.glide.transformations.RoundedCornersTransformation cornersTransformation = new jp.wasabeef.glide.transformations.RoundedCornersTransformation(context, radius, 0);
             // Uses HealthAttributes.toAmazonPicture when the pathlist is non-null and valid,
             // otherwise the local uri string. The type is Object so either kind can go to load().
             Object uri = notePathlist.getPathlist() != null && notePathlist.getPathlist().isValid() ? HealthAttributes.toAmazonPicture(noteGroup, notePathlist) : Uri.parse(notePathlist.getUri());
             Glide.with(context)
                     .load(uri)
-                    .bitmapTransform(new e_2(context), cornersTransformation)
+                    .bitmapTransform(new CenterCrop(context), cornersTransformation)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .listener(new RequestListener<Object, GlideDrawable>() {
                                 @Override
