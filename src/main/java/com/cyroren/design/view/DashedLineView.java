@@ -77,6 +77,8 @@ public class DashedLineView extends View {
         super.onDraw(canvas);
         // The dash effect is applied on every draw, just before stroking the path.
         linePaint.setPathEffect(dashEffect);
+        // The path is rebuilt on each draw, so a resized view does not keep its old line.
+        path.reset();
 
         int width = getMeasuredWidth();
         int height = getMeasuredHeight();

@@ -26,8 +26,8 @@ import java.util.List;
  * translucent shade, over a faint divider.
  */
 public class ActionBarView extends FrameLayout {
-    @BindView protected LinearLayout itemsContainer;
-    @BindView protected View         divider;
+    @BindView(R.id.items_container) protected LinearLayout itemsContainer;
+    @BindView(R.id.action_bar_divider) protected View         divider;
 
     public ActionBarView(Context context) {this(context, null);}
 

@@ -22,4 +22,13 @@ public class ActionBarView_ViewBinding implements Unbinder {
         target.divider = Utils.findRequiredView(view, R.id.action_bar_divider, "field 'divider'");
     }
 
+    @Override
+    public void unbind() {
+        ActionBarView target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.itemsContainer = null;
+        target.divider = null;
+    }
 }

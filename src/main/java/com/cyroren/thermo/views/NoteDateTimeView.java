@@ -28,16 +28,15 @@ import butterknife.OnClick;
 
 import com.cyroren.design.scroll.ColorUtils;
 import com.cyroren.thermo.R;
-import com.cyroren.util.Strings;
 
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 
 public class NoteDateTimeView extends LinearLayout implements DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
-    @BindView public ImageView icon;
-    @BindView public View line;
-    @BindView public TextView dateTextView;
-    @BindView public TextView timeTextView;
+    @BindView(R.id.note_datetime_ic) public ImageView icon;
+    @BindView(R.id.note_datetime_line) public View line;
+    @BindView(R.id.note_date) public TextView dateTextView;
+    @BindView(R.id.note_time) public TextView timeTextView;
 
     private DateTime dateTime = DateTime.now();
     private OnDateTimeSetListener listener;
@@ -100,7 +99,7 @@ public class NoteDateTimeView extends LinearLayout implements DatePickerDialog.O
 
     private void updateLabels() {
         // Short day name, capitalized, before the long date.
-        String day = Strings.capitalize(DateTimeFormat.forPattern("E").print(dateTime));
+        String day = ActionBarView.capitalize(DateTimeFormat.forPattern("E").print(dateTime));
         dateTextView.setText(day + " " + DateTimeFormat.longDate().print(dateTime));
         // Follows the device's 12/24-hour setting, while the time picker always uses 24-hour mode.
         timeTextView.setText(DateUtils.formatDateTime(getContext(), dateTime.getMillis(), DateUtils.FORMAT_SHOW_TIME));
@@ -133,7 +132,7 @@ public class NoteDateTimeView extends LinearLayout implements DatePickerDialog.O
         return dateTime;
     }
 
-    @OnClick
+    @OnClick(R.id.note_date)
     public void showDatePicker() {
         // Joda's 1-based month is turned into the picker's 0-based month, e.g. March is 3 here and
         // 2 for the dialog.
@@ -144,7 +143,7 @@ public class NoteDateTimeView extends LinearLayout implements DatePickerDialog.O
         datePickerDialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.note_time)
     public void showTimePicker() {
         new TimePickerDialog(getContext(), this, dateTime.getHourOfDay(), dateTime.getMinuteOfHour(), true).show();
     }

@@ -50,4 +50,20 @@ public class NoteDateTimeView_ViewBinding implements Unbinder {
     });
   }
 
+  @Override
+  public void unbind() {
+    NoteDateTimeView target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.icon = null;
+    target.line = null;
+    target.dateTextView = null;
+    target.timeTextView = null;
+
+    dateView.setOnClickListener(null);
+    dateView = null;
+    timeView.setOnClickListener(null);
+    timeView = null;
+  }
 }

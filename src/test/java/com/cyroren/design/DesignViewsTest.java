@@ -1,0 +1,120 @@
+package com.cyroren.design;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cyroren.design.scroll.EmptyStateObserver;
+import com.cyroren.design.view.DateEditText;
+import com.cyroren.thermo.R;
+import com.cyroren.thermo.util.CompositeAdapter;
+
+import org.joda.time.DateTime;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Rules of the shared views that the screens rest on: birth-date checks, the timeline's merged list. */
+@RunWith(RobolectricTestRunner.class)
+public class DesignViewsTest {
+
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    }
+
+    @Test
+    public void dateEditTextRefusesFutureAndImpossibleDates() {
+        DateEditText dateEditText = new DateEditText(context);
+        dateEditText.setDate(DateTime.now());
+        assertFalse(dateEditText.isDateInvalid());
+
+        dateEditText.setDate(DateTime.now().plusDays(1));
+        assertTrue(dateEditText.isDateInvalid());
+
+        ((TextView) dateEditText.findViewById(R.id.day)).setText("31");
+        ((TextView) dateEditText.findViewById(R.id.month)).setText("02");
+        ((TextView) dateEditText.findViewById(R.id.year)).setText("2010");
+        assertTrue(dateEditText.isDateInvalid());
+        assertEquals(View.VISIBLE, dateEditText.findViewById(R.id.date_error).getVisibility());
+    }
+
+    @Test
+    public void mergedListMapsPositionsToItsPartsAndShowsTheEmptyState() {
+        CountAdapter cards = new CountAdapter(0);
+        CountAdapter entries = new CountAdapter(0);
+        CompositeAdapter merged = new CompositeAdapter(cards, entries);
+        RecyclerView recyclerView = new RecyclerView(context);
+        View emptyView = new View(context);
+        merged.registerAdapterDataObserver(new EmptyStateObserver(recyclerView, emptyView));
+        recyclerView.setAdapter(merged);
+
+        merged.notifyDataSetChanged();
+        assertEquals(View.VISIBLE, emptyView.getVisibility());
+
+        cards.count = 2;
+        entries.count = 3;
+        entries.notifyItemRangeInserted(0, 3);
+        assertEquals(View.GONE, emptyView.getVisibility());
+
+        CompositeAdapter.AdapterPosition position = merged.findAdapterAt(3);
+        assertSame(entries, position.adapter);
+        assertEquals(1, position.localPosition);
+        assertEquals(3, merged.getPositionOffset(entries, 1));
+        assertEquals(1007, merged.getItemViewType(3));
+        assertSame(entries, ((Holder) merged.onCreateViewHolder(recyclerView, 1007)).owner);
+
+        entries.count = 0;
+        cards.count = 0;
+        entries.notifyItemRangeRemoved(0, 3);
+        assertEquals(View.VISIBLE, emptyView.getVisibility());
+    }
+
+    private static class Holder extends RecyclerView.ViewHolder {
+        final CountAdapter owner;
+
+        Holder(View view, CountAdapter owner) {
+            super(view);
+            this.owner = owner;
+        }
+    }
+
+    private static class CountAdapter extends RecyclerView.Adapter<Holder> {
+        int count;
+
+        CountAdapter(int count) {
+            this.count = count;
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return 7;
+        }
+
+        @Override
+        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new Holder(new View(parent.getContext()), this);
+        }
+
+        @Override
+        public void onBindViewHolder(Holder holder, int position) {
+        }
+
+        @Override
+        public int getItemCount() {
+            return count;
+        }
+    }
+}
