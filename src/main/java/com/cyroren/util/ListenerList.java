@@ -22,6 +22,13 @@ public class ListenerList<L> {
         listeners.add(listener);
     }
 
+    /**
+     * Called before the listeners added with addListener.
+     */
+    public void addPriorityListener(L listener) {
+        listeners.add(0, listener);
+    }
+
     public void addDeferredListener(L listener) {
         deferredListeners.add(listener);
     }

@@ -24,4 +24,7 @@ public class Strings {
         return writer.toString();
     }
 
+    public static String nullToEmpty(String string) {
+        return string == null ? "" : string;
+    }
 }

@@ -112,7 +112,7 @@ public class CommunicationService extends Service implements ConnectionProbe
         if (partialProbeResult == null)
         {
             // The advertised address goes through ThermoRemoteConfig.unwrap before the lookup.
-            MacAddress mac = ThermoRemoteConfig.unwrap(MacAddress.from(bluetoothDeviceInfo.getAddress()));
+            MacAddress mac = ThermoRemoteConfig.unwrap(MacAddress.parse(bluetoothDeviceInfo.getAddress()));
             // Unknown devices are left alone; only devices already in DeviceManager get a debug
             // conversation.
             if (DeviceManager.getInstance().getDeviceByMacAddress(mac) != null)

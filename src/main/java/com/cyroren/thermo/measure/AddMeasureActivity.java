@@ -53,7 +53,7 @@ import com.cyroren.thermo.fever.FeverHelper;
 import com.cyroren.thermo.fever.FeverInfo;
 import com.cyroren.thermo.sync.SyncManager;
 import com.cyroren.user.User;
-import com.cyroren.util.Strings;
+import com.cyroren.thermo.views.ActionBarView;
 import com.cyroren.util.async.BackgroundExecutor;
 import com.cyroren.util.async.Computation;
 
@@ -237,7 +237,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
 
     private void updateDateText()
     {
-        String formattedWeekDay = Strings.capitalize(DateTimeFormat.forPattern("E").print(measureDate));
+        String formattedWeekDay = ActionBarView.capitalize(DateTimeFormat.forPattern("E").print(measureDate));
         date.setText(formattedWeekDay + " " + DateTimeFormat.longDate().print(measureDate));
     }
 
