@@ -113,7 +113,7 @@ public class AccountSessionManager implements WsInterceptor.SessionProvider {
 				return null;
 			}
 			else {
-				final AccountSession session = new AccountSession(sessionId, creationTime, ttl, aId, null);
+				final AccountSession session = new AccountSession(sessionId, creationTime, ttl, aId, accountLogin);
 				session.setFqa(sessionManager.getBoolean("isFqa", false));
 				return session;
 			}

@@ -156,7 +156,7 @@ public class PictureUploadTask implements Task {
             toSign += "x-amz-server-side-encryption-customer-key:" + encryptionKey + "\n";
             toSign += "x-amz-server-side-encryption-customer-key-md5:" + encryptionKeyMd5 + "\n";
         } else {
-            toSign = "x-amz-server-side-encryption:AES256\n";
+            toSign += "x-amz-server-side-encryption:AES256\n";
         }
 
         toSign += objectPath;

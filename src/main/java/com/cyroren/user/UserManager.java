@@ -144,9 +144,7 @@ public class UserManager
 
     public void clear() {
         userDao.deleteAll();
-		// Only the in-memory id is reset, to 0 rather than -1. The stored preference keeps the
-		// previous id, and a new manager reads it back.
-		mainUserId = 0;
+		setMainUser(null);
     }
 
 	private SharedPreferences getPreferences() {

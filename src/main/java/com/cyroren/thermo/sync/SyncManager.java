@@ -66,7 +66,7 @@ public class SyncManager implements ActivityMonitor.Listener
     public void syncAll()
     {
         // Nothing is queued unless an account exists and is valid.
-        if (AccountManager.getInstance().hasAccount() && AccountManager.getInstance().getAccount().isValid())
+        if (AccountManager.getInstance().hasAccount() && AccountManager.getInstance().getAccount().hasPassword())
         {
             submitTask(new AccountSynchronizer(this.context));
             submitTask(new DeviceSyncTask(this.context));
