@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.cyroren.design.scroll.EmptyStateObserver;
 import com.cyroren.design.view.DateEditText;
+import com.cyroren.design.view.HeightEditText;
+import com.cyroren.design.view.WeightEditText;
 import com.cyroren.thermo.R;
 import com.cyroren.thermo.util.CompositeAdapter;
 
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rules of the shared views that the screens rest on: birth-date checks, the timeline's merged list. */
+/** Rules of the shared views that the screens rest on: birth-date and body-measure fields, the timeline's merged list. */
 @RunWith(RobolectricTestRunner.class)
 public class DesignViewsTest {
 
@@ -49,6 +51,22 @@ public class DesignViewsTest {
         ((TextView) dateEditText.findViewById(R.id.year)).setText("2010");
         assertTrue(dateEditText.isDateInvalid());
         assertEquals(View.VISIBLE, dateEditText.findViewById(R.id.date_error).getVisibility());
+    }
+
+    @Test
+    public void weightAndHeightFieldsConvertTheAccountUnits() {
+        WeightEditText weight = new WeightEditText(context);
+        weight.setUnitAndValue(14, 70.0);
+        assertEquals(70.0, weight.getWeightInKilograms(), 0.05);
+        weight.setUnitAndValue(2, -1);
+        assertTrue(weight.isInvalid());
+
+        HeightEditText height = new HeightEditText(context);
+        height.setUnitAndValue(7, 1.80);
+        assertEquals(71 * 0.0254, height.getHeightInMeters(), 1e-9);
+        height.setUnitAndValue(6, 1.756);
+        assertEquals(1.76, height.getHeightInMeters(), 1e-9);
+        assertFalse(height.isInvalid());
     }
 
     @Test
