@@ -41,6 +41,16 @@ public class FeedbackManager implements Listener, ShakeListener {
     private ActivityTracker tracker;
 
     /**
+     * Tracks the started activity; the app adds the manager to ActivityMonitor, so shakes are
+     * watched while the app is in the foreground.
+     */
+    public FeedbackManager(Application application) {
+        this.application = application;
+        this.tracker = new ActivityTracker();
+        application.registerActivityLifecycleCallbacks(tracker);
+    }
+
+    /**
      * Holds the last started activity weakly, so the shake handler can reach it without keeping it
      * alive.
      */
@@ -87,7 +97,7 @@ public class FeedbackManager implements Listener, ShakeListener {
         if (builder == null) {
             builder = new WebActivity.Builder(context, WebActivity.class);
         }
-        Intent intent = builder.setUrl("https://accountbeta.example/feedback/").setTitle("Discourse").build();
+        Intent intent = builder.setContent("url", "https://accountbeta.example/feedback/").setTitle("Discourse").build();
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed when context is not an
         // activity.
         intent.setFlags(268435456);

@@ -18,6 +18,7 @@ import com.cyroren.device.Device;
 import com.cyroren.device.DeviceManager;
 import com.cyroren.device.cache.DeviceCache;
 import com.cyroren.device.cache.DeviceStore;
+import com.cyroren.feedback.FeedbackManager;
 import com.cyroren.measure.MeasureGroup;
 import com.cyroren.measure.MeasureRepository;
 import com.cyroren.measure.dao.MeasureGroupDao;
@@ -72,6 +73,7 @@ public class ThermoApp extends Application
 
         WSAssert.setHandler(new AssertErrorHandler());
         ActivityMonitor.init(this);
+        ActivityMonitor.getInstance().addListener(new FeedbackManager(this));
         configureWebservices();
         Webservices.init(new ThermoWebservicesConfig(this));
         setupAccountListener();

@@ -112,10 +112,10 @@ public class BluetoothAndLocationActivity extends AppCompatActivity implements V
             // Without a URL the button does nothing.
             if (!TextUtils.isEmpty(moreUrl))
             {
-                startActivity(new WebActivity.WebActivityBuilder(this, WebActivity.class)
+                startActivity(new WebActivity.Builder(this, WebActivity.class)
                         .setToolbarColor(R.color.app)
                         .setTitleColor(R.color.appD1)
-                        .putExtra("url", moreUrl)
+                        .setContent("url", moreUrl)
                         .setTitle(getString(R.string._LEARN_MORE_))
                         .setDelegate(delegate)
                         .build());

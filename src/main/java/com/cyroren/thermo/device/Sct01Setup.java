@@ -342,7 +342,7 @@ public class Sct01Setup implements Setup, Setup.WithIntro, Setup.WithOverview,
     {
         // The overview URL comes from a string resource; the empty-string prefix only makes the
         // argument a String.
-        return ThermoWebActivity.newIntent(context, "url", "", "" + context.getString(R.string._TM_SCT01_OVERVIEW_URL_));
+        return ThermoWebActivity.createIntent(context, "url", "", "" + context.getString(R.string._TM_SCT01_OVERVIEW_URL_));
     }
 
     @Override

@@ -484,7 +484,7 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
 
     @OnClick
     public void askForDiscourse() {
-        FeedbackManager.open(this, new WebActivity.Builder(this, ThermoWebActivity.class).setColor(R.color.app).setDelegate(new ThermoWebViewDelegate()));
+        FeedbackManager.open(this, new WebActivity.Builder(this, ThermoWebActivity.class).setToolbarColor(R.color.app).setDelegate(new ThermoWebViewDelegate()));
     }
 
     @OnClick
@@ -495,73 +495,73 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
     @OnClick
     public void showHelp() {
         String url = getString(R.string._TM_URL_HELP_CENTER_);
-        startActivity(ThermoWebActivity.newIntent(this, getString(R.string._HELP_CENTER_), url));
+        startActivity(ThermoWebActivity.createIntent(this, getString(R.string._HELP_CENTER_), url));
     }
 
     @OnClick
     public void showConditions() {
         String url = getString(R.string._TM_SETTINGS_LINK_CGU_URL_);
-        startActivity(ThermoWebActivity.newIntent(this, getString(R.string._TM_SETTINGS_LINK_CGU_), url));
+        startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_LINK_CGU_), url));
     }
 
     @OnClick
     public void showConfidentiality() {
         String url = getString(R.string._TM_SETTINGS_LINK_PRIVACY_URL_);
-        startActivity(ThermoWebActivity.newIntent(this, getString(R.string._TM_SETTINGS_LINK_PRIVACY_), url));
+        startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_LINK_PRIVACY_), url));
     }
 
     @OnClick
     public void showDisclaimer() {
         String url = getString(R.string._TM_SETTINGS_LINK_DISCLAIMER_URL_);
-        startActivity(ThermoWebActivity.newIntent(this, getString(R.string._TM_SETTINGS_LINK_DISCLAIMER_), url));
+        startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_LINK_DISCLAIMER_), url));
     }
 
     @OnClick
     public void showCleanThermoLink() {
         String url = getString(R.string._TM_SETTINGS_INFO_HYGIENE_URL_);
-        startActivity(ThermoWebActivity.newIntent(this, getString(R.string._TM_SETTINGS_INFO_HYGIENE_TITLE_), url));
+        startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_INFO_HYGIENE_TITLE_), url));
     }
 
     @OnClick
     public void showFeverLink() {
         String url = getString(R.string._TM_SETTINGS_INFO_ABOUT_URL_);
-        startActivity(ThermoWebActivity.newIntent(this, getString(R.string._TM_SETTINGS_INFO_ABOUT_TITLE_), url));
+        startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_INFO_ABOUT_TITLE_), url));
     }
 
     @OnClick
     public void showWhenLink() {
         String url = getString(R.string._TM_SETTINGS_INFO_WHEN_URL_);
-        startActivity(ThermoWebActivity.newIntent(this, getString(R.string._TM_SETTINGS_INFO_WHEN_TITLE_), url));
+        startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_INFO_WHEN_TITLE_), url));
     }
 
     @OnClick
     public void showTreatmentLink() {
         String url = getString(R.string._TM_SETTINGS_INFO_TREATMENT_URL_);
-        startActivity(ThermoWebActivity.newIntent(this, getString(R.string._TM_SETTINGS_INFO_TREATMENT_TITLE_), url));
+        startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_INFO_TREATMENT_TITLE_), url));
     }
 
     @OnClick
     public void showGoodPracticeLink() {
         String url = getString(R.string._TM_SETTINGS_INFO_GOOD_PRACTICES_URL_);
-        startActivity(ThermoWebActivity.newIntent(this, getString(R.string._TM_SETTINGS_INFO_GOOD_PRACTICES_TITLE_), url));
+        startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_INFO_GOOD_PRACTICES_TITLE_), url));
     }
 
     @OnClick
     public void showMeasurementLink() {
         String url = getString(R.string._TM_SETTINGS_INFO_MEASUREMENT_URL_);
-        startActivity(ThermoWebActivity.newIntent(this, getString(R.string._TM_SETTINGS_INFO_MEASUREMENT_TITLE_), url));
+        startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_INFO_MEASUREMENT_TITLE_), url));
     }
 
     @OnClick
     public void showFactsLink() {
         String url = getString(R.string._TM_SETTINGS_INFO_FEVER_URL_);
-        startActivity(ThermoWebActivity.newIntent(this, getString(R.string._TM_SETTINGS_INFO_FEVER_TITLE_), url));
+        startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_INFO_FEVER_TITLE_), url));
     }
 
     @OnClick
     public void showEmailAndNotifications() {
         String url = getString(R.string._TM_SETTINGS_LINK_EMAIL_AND_NOTIFICATIONS_URL_);
-        startActivity(ThermoWebActivity.newIntent(this, getString(R.string._TM_SETTINGS_LINK_EMAIL_AND_NOTIFICATIONS_), url));
+        startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_LINK_EMAIL_AND_NOTIFICATIONS_), url));
     }
 
     @OnClick

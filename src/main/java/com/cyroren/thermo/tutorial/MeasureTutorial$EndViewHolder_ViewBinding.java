@@ -24,4 +24,13 @@ public class MeasureTutorial$EndViewHolder_ViewBinding implements Unbinder {
     // field name is used only in that error message.
     target.iconView = Utils.findRequiredViewAsType(source, R.id.end_icon, "field 'iconView'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+    MeasureTutorial.EndViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.iconView = null;
+  }
 }

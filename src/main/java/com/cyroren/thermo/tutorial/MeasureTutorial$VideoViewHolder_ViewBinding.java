@@ -29,4 +29,16 @@ public class MeasureTutorial$VideoViewHolder_ViewBinding implements Unbinder {
     target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.descText, "field 'descriptionTextView'", TextView.class);
     target.placeHolder = Utils.findRequiredViewAsType(source, R.id.placeHolder, "field 'placeHolder'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+    MeasureTutorial.VideoViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.videoView = null;
+    target.actionTextView = null;
+    target.descriptionTextView = null;
+    target.placeHolder = null;
+  }
 }

@@ -65,21 +65,21 @@ public class MeasureTutorial extends Tutorial {
 		}
 
 		@Override
-		public EndViewHolder createEndViewHolder(View view) {
+		public EndViewHolder createViewHolder(View view) {
 			return new EndViewHolder(view);
 		}
 
 		@Override
-		public void bindHolder(TutorialActivity activity, EndViewHolder holder) {
+		public void onResume(TutorialActivity activity, EndViewHolder holder) {
 			holder.iconView.setImageResource(iconResId);
 		}
 
 		@Override
-		public void unbindHolder(TutorialActivity activity, EndViewHolder holder) {}
+		public void onPause(TutorialActivity activity, EndViewHolder holder) {}
 	}
 
 	protected static class EndViewHolder {
-		@BindView protected ImageView iconView;
+		@BindView(R.id.end_icon) protected ImageView iconView;
 
 		public EndViewHolder(View view) {
 			ButterKnife.bind(EndViewHolder.this, view);
@@ -95,14 +95,14 @@ public class MeasureTutorial extends Tutorial {
 		}
 
 		@Override
-		public void bindHolder(TutorialActivity activity, VideoViewHolder holder) {
-			super.bindHolder(activity, holder);
+		public void onResume(TutorialActivity activity, VideoViewHolder holder) {
+			super.onResume(activity, holder);
 			activity.setNextLabel(R.string._START_);
 		}
 
 		@Override
-		public void unbindHolder(TutorialActivity activity, VideoViewHolder holder) {
-			super.unbindHolder(activity, holder);
+		public void onPause(TutorialActivity activity, VideoViewHolder holder) {
+			super.onPause(activity, holder);
 			// Restores the default label so the following steps do not keep showing Start.
 			activity.setNextLabel(R.string._NEXT_);
 			holder.placeHolder.setVisibility(View.GONE);
@@ -118,15 +118,15 @@ public class MeasureTutorial extends Tutorial {
 		}
 
 		@Override
-		public void bindHolder(TutorialActivity activity, VideoViewHolder holder) {
-			super.bindHolder(activity, holder);
+		public void onResume(TutorialActivity activity, VideoViewHolder holder) {
+			super.onResume(activity, holder);
 			holder.placeHolder.setImageResource(R.drawable.tutorial_measure_assignation);
 			holder.placeHolder.setVisibility(View.VISIBLE);
 		}
 
 		@Override
-		public void unbindHolder(TutorialActivity activity, VideoViewHolder holder) {
-			super.unbindHolder(activity, holder);
+		public void onPause(TutorialActivity activity, VideoViewHolder holder) {
+			super.onPause(activity, holder);
 			// Hidden again here because the same holder views are reused by the other steps.
 			holder.placeHolder.setVisibility(View.GONE);
 		}
@@ -141,8 +141,8 @@ public class MeasureTutorial extends Tutorial {
 		}
 
 		@Override
-		public void bindHolder(TutorialActivity activity, VideoViewHolder holder) {
-			super.bindHolder(activity, holder);
+		public void onResume(TutorialActivity activity, VideoViewHolder holder) {
+			super.onResume(activity, holder);
 			// Inflation attaches to the container on every bind, so unbind must remove the added
 			// view.
 			activity.getLayoutInflater().inflate(R.layout.view_measuretutorial_fever, holder.container);
@@ -150,17 +150,17 @@ public class MeasureTutorial extends Tutorial {
 		}
 
 		private void addFeverBullets(VideoViewHolder holder) {
-			Drawable bulletGood = DrawableTinter.getTintedDrawable(holder.container.getContext(), R.drawable.timeline_bullet, R.color.good);
-			Drawable bulletMed = DrawableTinter.getTintedDrawable(holder.container.getContext(), R.drawable.timeline_bullet, R.color.medium);
-			Drawable bulletBad = DrawableTinter.getTintedDrawable(holder.container.getContext(), R.drawable.timeline_bullet, R.color.bad);
+			Drawable bulletGood = DrawableTinter.tint(holder.container.getContext(), R.drawable.timeline_bullet, R.color.good);
+			Drawable bulletMed = DrawableTinter.tint(holder.container.getContext(), R.drawable.timeline_bullet, R.color.medium);
+			Drawable bulletBad = DrawableTinter.tint(holder.container.getContext(), R.drawable.timeline_bullet, R.color.bad);
 			holder.container.findViewById(R.id.fever_bullet_good).setBackground(bulletGood);
 			holder.container.findViewById(R.id.fever_bullet_medium).setBackground(bulletMed);
 			holder.container.findViewById(R.id.fever_bullet_bad).setBackground(bulletBad);
 		}
 
 		@Override
-		public void unbindHolder(TutorialActivity activity, VideoViewHolder holder) {
-			super.unbindHolder(activity, holder);
+		public void onPause(TutorialActivity activity, VideoViewHolder holder) {
+			super.onPause(activity, holder);
 			// Removes the view with id fever_interpretation. That id must be on the root of the
 			// inflated layout, or repeated binds stack copies.
 			holder.container.removeView(holder.container.findViewById(R.id.fever_interpretation));
@@ -194,8 +194,8 @@ public class MeasureTutorial extends Tutorial {
 		}
 
 		@Override
-		public void bindHolder(TutorialActivity activity, VideoViewHolder holder) {
-			super.bindHolder(activity, holder);
+		public void onResume(TutorialActivity activity, VideoViewHolder holder) {
+			super.onResume(activity, holder);
 			holder.videoView.play();
 			activity.updateNextEnabled(false);
 			loopRunnable = new LoopRunnable(activity, holder.videoView);
@@ -205,8 +205,8 @@ public class MeasureTutorial extends Tutorial {
 		}
 
 		@Override
-		public void unbindHolder(TutorialActivity activity, VideoViewHolder holder) {
-			super.unbindHolder(activity, holder);
+		public void onPause(TutorialActivity activity, VideoViewHolder holder) {
+			super.onPause(activity, holder);
 			if (handler != null) {
 				// Stops the loop so it does not keep seeking the shared video after the step is
 				// left.
@@ -275,7 +275,7 @@ public class MeasureTutorial extends Tutorial {
 		}
 
 		@Override
-		public void bindHolder(TutorialActivity activity, VideoViewHolder holder) {
+		public void onResume(TutorialActivity activity, VideoViewHolder holder) {
 			holder.actionTextView.setVisibility(titleResId == -1 ? View.GONE : View.VISIBLE);
 			if (titleResId != -1) {
 				holder.actionTextView.setText(titleResId);
@@ -293,10 +293,10 @@ public class MeasureTutorial extends Tutorial {
 		}
 
 		@Override
-		public void unbindHolder(TutorialActivity activity, VideoViewHolder holder) {}
+		public void onPause(TutorialActivity activity, VideoViewHolder holder) {}
 
 		@Override
-		public VideoViewHolder createEndViewHolder(View view) {
+		public VideoViewHolder createViewHolder(View view) {
 			final VideoViewHolder holder = new VideoViewHolder(view);
 			Context context = view.getContext();
 			// raw resource id of the tutorial video
@@ -335,10 +335,10 @@ public class MeasureTutorial extends Tutorial {
 	protected static class VideoViewHolder {
 
 		private ViewGroup container;
-		@BindView protected TextureVideoView videoView;
-		@BindView protected TextView actionTextView;
-		@BindView protected TextView descriptionTextView;
-		@BindView protected ImageView placeHolder;
+		@BindView(R.id.video) protected TextureVideoView videoView;
+		@BindView(R.id.actionText) protected TextView actionTextView;
+		@BindView(R.id.descText) protected TextView descriptionTextView;
+		@BindView(R.id.placeHolder) protected ImageView placeHolder;
 
 		public VideoViewHolder(View view) {
 			// The layout root must be a ViewGroup, or this cast throws.

@@ -13,7 +13,7 @@ public class ThermoWebActivity extends WebActivity
      */
     public static Intent createIntent(Context context, String contentType, String title, String content)
     {
-        return new WebActivity.WebActivityBuilder(context, ThermoWebActivity.class).setStatusColor(R.color.status_color)
+        return new WebActivity.Builder(context, ThermoWebActivity.class).setStatusColor(R.color.status_color)
                 .setContent(contentType, content).setTitle(title)
                 .setDelegate(new ThermoWebViewDelegate()).build();
     }

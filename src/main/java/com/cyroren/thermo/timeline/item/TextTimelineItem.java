@@ -54,11 +54,11 @@ public class TextTimelineItem implements TimelineEntry {
 				colorId = R.color.app;
 			}
 			TimelineItemText.Details details = itemText.getDetails();
-			return new WebActivity.WebActivityBuilder(context, ThermoWebActivity.class)
-					.withDelegate(new ThermoWebViewDelegate())
-					.withColor(colorId)
-					.withTitle(itemText.getTitle())
-					.withContent(details.getType(), details.getContent())
+			return new WebActivity.Builder(context, ThermoWebActivity.class)
+					.setDelegate(new ThermoWebViewDelegate())
+					.setToolbarColor(colorId)
+					.setTitle(itemText.getTitle())
+					.setContent(details.getType(), details.getContent())
 					.build();
 		}
 		// Any data other than TimelineItemText gives no intent.
