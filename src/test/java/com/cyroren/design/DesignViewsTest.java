@@ -10,14 +10,19 @@ import android.support.v7.widget.RecyclerView;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.cyroren.design.scroll.EmptyStateObserver;
 import com.cyroren.design.view.DateEditText;
 import com.cyroren.design.view.HeightEditText;
+import com.cyroren.design.view.SetValueView;
 import com.cyroren.design.view.WeightEditText;
 import com.cyroren.thermo.R;
 import com.cyroren.thermo.util.CompositeAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.joda.time.DateTime;
 import org.junit.Before;
@@ -26,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rules of the shared views that the screens rest on: birth-date and body-measure fields, the timeline's merged list. */
+/** Rules of the shared views that the screens rest on: birth-date and body-measure fields, the temperature slider, the timeline's merged list. */
 @RunWith(RobolectricTestRunner.class)
 public class DesignViewsTest {
 
@@ -67,6 +72,38 @@ public class DesignViewsTest {
         height.setUnitAndValue(6, 1.756);
         assertEquals(1.76, height.getHeightInMeters(), 1e-9);
         assertFalse(height.isInvalid());
+    }
+
+    @Test
+    public void sliderMapsItsScaleToValues() {
+        SetValueView slider = new SetValueView(context);
+        final List<Float> values = new ArrayList<>();
+        slider.setListener(new SetValueView.Listener() {
+            @Override public void onTrackingStarted() {}
+            @Override public void onTrackingStopped() {}
+            @Override public void onValueChanged(float value) { values.add(value); }
+        });
+        slider.setScaleHeight(600);
+        slider.setRange(35f, 41f);
+        slider.setScalePadding(50, 50);
+        View mark = new View(context);
+        mark.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 20));
+        slider.addGraduation(mark, 38f);
+        slider.setValue(38f);
+        slider.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        slider.layout(0, 0, 400, 400);
+
+        ScrollView scale = (ScrollView) slider.getChildAt(0);
+        // 38 is half-way down the 600 px range, below 50 px of padding: 350 px of scroll puts it mid-view
+        assertEquals(350, scale.getScrollY());
+        assertEquals(scale.getScrollY() + 200, mark.getTop() + 10);
+        assertTrue(values.isEmpty());
+
+        scale.scrollTo(0, 150);
+        assertEquals(40f, values.get(0), 1e-4);
+        scale.scrollTo(0, 0);
+        assertEquals(41f, values.get(1), 1e-4);
     }
 
     @Test
