@@ -258,8 +258,8 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
 
     public void applyThemeColor(int color)
     {
-        toolbar.setBackgroundColor(ColorUtils.withAlpha(color, 0.6f));
-        dateContainer.setBackgroundColor(ColorUtils.withAlpha(color, 0.6f));
+        toolbar.setBackgroundColor(ColorUtils.withAlphaFraction(color, 0.6f));
+        dateContainer.setBackgroundColor(ColorUtils.withAlphaFraction(color, 0.6f));
 
         // Status and navigation bar colors can only be set from API 21.
         if (Build.VERSION.SDK_INT >= 21) {

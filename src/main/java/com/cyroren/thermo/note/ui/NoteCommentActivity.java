@@ -174,7 +174,7 @@ public class NoteCommentActivity extends AppCompatActivity implements NoteDateTi
         // Save is allowed when the text rules in onTextChanged pass, or when the date of an
         // existing note was changed.
         final boolean enabled = saveButtonEnabled || dateHasChanged;
-        final Drawable drawable = DrawableTinter.getTintedDrawable(this, R.drawable.ic_menu_check, enabled ? R.color.cshadeD4 : R.color.cshadeD4Alpha30);
+        final Drawable drawable = DrawableTinter.tint(this, R.drawable.ic_menu_check, enabled ? R.color.cshadeD4 : R.color.cshadeD4Alpha30);
         doneMenuItem.setIcon(drawable);
         doneMenuItem.setEnabled(enabled);
     }

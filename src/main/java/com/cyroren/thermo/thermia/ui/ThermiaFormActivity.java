@@ -144,7 +144,7 @@ public class ThermiaFormActivity extends AppCompatActivity implements ThermiaSte
         toolbar.showUserPanel(user, getSupportFragmentManager());
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeAsUpIndicator(DrawableTinter.getTintedDrawable(this, R.drawable.ic_close_32dp, R.color.cshadeD4));
+        getSupportActionBar().setHomeAsUpIndicator(DrawableTinter.tint(this, R.drawable.ic_close_32dp, R.color.cshadeD4));
         toolbarOverlay = new ScrollElevationHelper(toolbar);
     }
 

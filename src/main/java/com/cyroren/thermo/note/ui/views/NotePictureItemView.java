@@ -118,7 +118,7 @@ public class NotePictureItemView extends LinearLayout {
      * and list are reset to 0.
      */
     public void setPaddingLeft(int dpValue) {
-        int marginPixel = DensityUtils.dpToPixel(getContext(), dpValue);
+        int marginPixel = DensityUtils.dpToPx(getContext(), dpValue);
         titleTextView.setPadding(marginPixel, 0, 0, 0);
         picturesRecyclerView.setPadding(marginPixel, 0, 0, 0);
     }
@@ -147,7 +147,7 @@ public class NotePictureItemView extends LinearLayout {
 
         public void bind(NoteGroup noteGroup, NotePathlist notePathlist) {
             Context context = itemView.getContext();
-            noPictureIcon.setImageDrawable(DrawableTinter.getTintedDrawable(context, R.drawable.ic_album_24dp, R.color.cshadeD4Alpha40));
+            noPictureIcon.setImageDrawable(DrawableTinter.tint(context, R.drawable.ic_album_24dp, R.color.cshadeD4Alpha40));
             int radius = context.getResources().getDimensionPixelSize(com.cyroren.thermo.R.dimen.image_radius);
             jp.wasabeef.glide.transformations.RoundedCornersTransformation cornersTransformation = new jp.wasabeef.glide.transformations.RoundedCornersTransformation(context, radius, 0);
             // Uses HealthAttributes.toAmazonPicture when the pathlist is non-null and valid,
