@@ -119,7 +119,11 @@ public class ThermoLogger implements Logger.LogSink {
     @Override
     public List<String> getRecentLogs(int maxLines) {
         WSAssert.assertAtMost(501L, maxLines, "Please don't ask more logs than WsLog.MAX_LOGS = 500");
-        return new ArrayList<>();
+        List<String> logs = new ArrayList<>();
+        for (int i = Math.max(0, cache.size() - maxLines); i < cache.size(); i++) {
+            logs.add(cache.get(i));
+        }
+        return logs;
     }
 
     private boolean isEnabled() {
