@@ -225,7 +225,7 @@ public class ThermoApp extends Application
     {
         InsightManager.init(new SharedPreferencesInsightCache(this));
         MeasureRepository.getInstance().registerListener(InsightManager.getInstance());
-        NoteManager.getInstance().registerListener(InsightManager.getInstance());
+        NoteManager.getInstance().addListener(InsightManager.getInstance());
     }
 
     private void initTimelineManager()

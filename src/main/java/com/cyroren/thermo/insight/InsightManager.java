@@ -168,7 +168,7 @@ public class InsightManager implements MeasureRepository.Listener, NoteManager.N
   }
 
   @Override
-  public void onMeasureGroupAdded(final MeasureGroup measureGroup)
+  public void onAdded(final MeasureGroup measureGroup)
   {
       if (isRecentMeasure(measureGroup))
       {
@@ -177,7 +177,7 @@ public class InsightManager implements MeasureRepository.Listener, NoteManager.N
   }
 
   @Override
-  public void onMeasureGroupUpdated(final MeasureGroup oldGroup, final MeasureGroup newGroup)
+  public void onUpdated(final MeasureGroup oldGroup, final MeasureGroup newGroup)
   {
       // Either date inside the window is enough, so moving a measure into or out of the last six
       // hours also invalidates.
@@ -198,7 +198,7 @@ public class InsightManager implements MeasureRepository.Listener, NoteManager.N
   }
 
   @Override
-  public void onMeasureGroupDeleted(final MeasureGroup measureGroup)
+  public void onDeleted(final MeasureGroup measureGroup)
   {
       if (isRecentMeasure(measureGroup))
       {

@@ -156,14 +156,14 @@ public class MeasureAssignmentBanner implements MeasureRepository.Listener {
     }
 
     @Override
-    public void onMeasureAdded(MeasureGroup measureGroup) {
+    public void onAdded(MeasureGroup measureGroup) {
         if (matchesMeasure(measureGroup)) {
             scheduleRefresh();
         }
     }
 
     @Override
-    public void onMeasureUpdated(MeasureGroup oldValue, MeasureGroup newValue) {
+    public void onUpdated(MeasureGroup oldValue, MeasureGroup newValue) {
         // Both sides are checked so that a group leaving the matching set also triggers a refresh.
         if (matchesMeasure(oldValue) || matchesMeasure(newValue)) {
             scheduleRefresh();
@@ -171,7 +171,7 @@ public class MeasureAssignmentBanner implements MeasureRepository.Listener {
     }
 
     @Override
-    public void onMeasureDeleted(MeasureGroup measureGroup) {
+    public void onDeleted(MeasureGroup measureGroup) {
         if (matchesMeasure(measureGroup)) {
             scheduleRefresh();
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.cyroren.measure.MeasureGroup;
 import com.cyroren.measure.MeasureRepository;
-import com.cyroren.thermo.note.data.db.NoteStore;
+import com.cyroren.thermo.note.dao.NoteGroupDao;
 import com.cyroren.thermo.note.model.Note;
 import com.cyroren.thermo.note.model.NoteGroup;
 import com.cyroren.thermo.note.model.NotePathlist;
@@ -30,7 +30,7 @@ public class NoteManager implements MeasureRepository.Listener {
      */
     private static NoteManager instance;
 
-    public static void initialize(NoteStore noteStore) {
+    public static void initialize(NoteGroupDao noteStore) {
         instance = new NoteManager(noteStore);
     }
 
@@ -39,9 +39,9 @@ public class NoteManager implements MeasureRepository.Listener {
     }
 
     private ListenerList<NoteGroupListener> listeners;
-    private NoteStore noteStore;
+    private NoteGroupDao noteStore;
 
-    public NoteManager(NoteStore noteStore) {
+    public NoteManager(NoteGroupDao noteStore) {
         listeners = new ListenerList<>();
         this.noteStore = noteStore;
         // The repository singleton must exist before this constructor runs.
@@ -65,7 +65,7 @@ public class NoteManager implements MeasureRepository.Listener {
      * note text. A group whose note text object exists but holds no text is dropped.
      */
     public List<NoteGroup> getNonEmptyGroups(long userId) {
-        return ListUtils.filter(noteStore.findAllByUser(userId), new Predicate() {
+        return ListUtils.filter(noteStore.listActiveByUserId(userId), new Predicate() {
             @Override
             public boolean isMatching(Object object) {
                 NoteGroup group = (NoteGroup) object;
@@ -79,29 +79,29 @@ public class NoteManager implements MeasureRepository.Listener {
     }
 
     public NoteGroup getGroupByMeasureId(long measureReferenceId) {
-        return noteStore.findByMeasureId(measureReferenceId);
+        return noteStore.getByMeasureGroupId(measureReferenceId);
     }
 
     public NoteGroup getGroupById(long localId) {
-        return noteStore.findByLocalId(localId);
+        return noteStore.getById(localId);
     }
 
-    public DateTime getServerModifiedDate(long groupId) {
-        NoteGroup group = noteStore.findById(groupId);
+    public DateTime getServerModifiedDate(long userId) {
+        NoteGroup group = noteStore.findLatestByUserId(userId);
         if (group != null) {
             return group.getServerModifiedDate();
         } else {
-            // Unknown group: returns the epoch instead of null.
+            // No group of this user from the server: returns the epoch instead of null.
             return new DateTime(0);
         }
     }
 
     public List<NoteGroup> getAllGroups() {
-        return noteStore.findAll();
+        return noteStore.getAll();
     }
 
     public List<NoteGroup> getGroupsForUser(long userId) {
-        return noteStore.findByUser(userId);
+        return noteStore.listByUserId(userId);
     }
 
     public void saveGroup(final NoteGroup group) {
@@ -159,7 +159,7 @@ public class NoteManager implements MeasureRepository.Listener {
     }
 
     public NoteGroup getGroupByWsId(long wsid) {
-        return noteStore.findByWsId(wsid);
+        return noteStore.getByWsId(wsid);
     }
 
     public void syncGroupFromServer(NoteGroup group) {
@@ -182,7 +182,7 @@ public class NoteManager implements MeasureRepository.Listener {
     void deleteLocalCopy(NoteGroup groupToDelete) {
         // Does nothing when no stored group has this wsId. Listeners receive the passed group, not
         // the stored one.
-        NoteGroup group = noteStore.findByWsId(groupToDelete.getWsId());
+        NoteGroup group = noteStore.getByWsId(groupToDelete.getWsId());
         if (group != null) {
             noteStore.delete(group);
             notifyGroupDeleted(groupToDelete);
@@ -206,7 +206,7 @@ public class NoteManager implements MeasureRepository.Listener {
     public void clear() {
         // Files go first because their uris are read from the stored groups, which clear removes.
         deletePictureFiles();
-        noteStore.clear();
+        noteStore.deleteAll();
     }
 
     private void deletePictureFiles() {
@@ -248,12 +248,12 @@ public class NoteManager implements MeasureRepository.Listener {
     }
 
     @Override
-    public void onMeasureAdded(MeasureGroup measureGroup) {
+    public void onAdded(MeasureGroup measureGroup) {
         // no op
     }
 
     @Override
-    public void onMeasureUpdated(MeasureGroup oldValue, MeasureGroup newValue) {
+    public void onUpdated(MeasureGroup oldValue, MeasureGroup newValue) {
         // Only id or owner changes matter here. Other measure edits leave the note group
         // untouched.
         if (!Objects.equals(oldValue.getId(), newValue.getId())
@@ -299,10 +299,10 @@ public class NoteManager implements MeasureRepository.Listener {
     }
 
     @Override
-    public void onMeasureDeleted(MeasureGroup measureGroup) {
+    public void onDeleted(MeasureGroup measureGroup) {
         // The note group follows its measure. deleteGroup picks a hard or soft delete depending on
         // the wsId.
-        NoteGroup group = noteStore.findByMeasureId(measureGroup.getId());
+        NoteGroup group = noteStore.getByMeasureGroupId(measureGroup.getId());
         if (group != null) {
             deleteGroup(group);
         }

@@ -207,7 +207,7 @@ public class TimelineAdapter extends RecyclerView.Adapter implements com.timehop
     }
 
     /**
-     * Sorts newest first: a lhs earlier than rhs returns 1. Equal dates return -1, never 0.
+     * Sorts newest first: a lhs earlier than rhs returns 1, equal dates 0.
      */
     public static class TimelineComparator implements Comparator {
 
@@ -216,7 +216,7 @@ public class TimelineAdapter extends RecyclerView.Adapter implements com.timehop
         }
 
         public int compareDates(TimelineEntry lhs, TimelineEntry rhs) {
-            return lhs.getDate().isBefore(rhs.getDate()) ? 1 : -1;
+            return rhs.getDate().compareTo(lhs.getDate());
         }
     }
 

@@ -119,7 +119,7 @@ public class UserTimelineActivity extends AppCompatActivity
     {
 
         @Override
-        public void onMeasureAdded(MeasureGroup measureGroup)
+        public void onAdded(MeasureGroup measureGroup)
         {
             // Only groups carrying a measure of type 71 appear in the timeline. getMeasureItems
             // filters the same way, so both paths agree.
@@ -141,7 +141,7 @@ public class UserTimelineActivity extends AppCompatActivity
         }
 
         @Override
-        public void onMeasureUpdated(MeasureGroup oldGroup, MeasureGroup newGroup)
+        public void onUpdated(MeasureGroup oldGroup, MeasureGroup newGroup)
         {
             if (newGroup.getMeasureOfType(71) == null) {
                 return;
@@ -158,7 +158,7 @@ public class UserTimelineActivity extends AppCompatActivity
         }
 
         @Override
-        public void onMeasureDeleted(MeasureGroup measureGroup)
+        public void onDeleted(MeasureGroup measureGroup)
         {
             if (measureGroup.getMeasureOfType(71) == null) {
                 return;

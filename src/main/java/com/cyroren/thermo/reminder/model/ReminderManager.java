@@ -135,7 +135,7 @@ public class ReminderManager implements MeasureRepository.Listener {
     }
 
     @Override
-    public void onGroupAdded(MeasureGroup measureGroup) {
+    public void onAdded(MeasureGroup measureGroup) {
         refreshReferenceDate(measureGroup);
     }
 
@@ -143,13 +143,13 @@ public class ReminderManager implements MeasureRepository.Listener {
      * Deleting a measure never moves the reference date back.
      */
     @Override
-    public void onGroupDeleted(MeasureGroup measureGroup) {}
+    public void onDeleted(MeasureGroup measureGroup) {}
 
     /**
      * Uses the second group, i.e. the updated one.
      */
     @Override
-    public void onGroupUpdated(MeasureGroup measureGroup, MeasureGroup measureGroup2) {
+    public void onUpdated(MeasureGroup measureGroup, MeasureGroup measureGroup2) {
         refreshReferenceDate(measureGroup2);
     }
 

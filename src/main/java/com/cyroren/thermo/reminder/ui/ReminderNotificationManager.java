@@ -42,12 +42,12 @@ public class ReminderNotificationManager implements ReminderManager.ReminderList
     }
 
     @Override public void onReminderRemoved(Reminder reminder) {
-        scheduleAlarm(reminder);
+        cancelAlarm(reminder);
+        cancelNotification(reminder);
     }
 
     @Override public void onReminderUpdated(Reminder reminder) {
-        cancelAlarm(reminder);
-        cancelNotification(reminder);
+        scheduleAlarm(reminder);
     }
 
     /**
