@@ -196,7 +196,7 @@ public class DeviceScanner implements Scanner
         }
 
         @Override
-        public boolean isExclusive()
+        public boolean isSticky()
         {
             return false;
         }
@@ -237,7 +237,7 @@ public class DeviceScanner implements Scanner
         }
 
         @Override
-        public boolean isExclusive()
+        public boolean isSticky()
         {
             return false;
         }

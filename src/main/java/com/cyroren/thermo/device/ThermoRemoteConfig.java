@@ -59,7 +59,7 @@ public class ThermoRemoteConfig implements RemoteModel
         }
 
         @Override
-        public void release(DeviceConnection deviceConnection)
+        public void onConnected(DeviceConnection deviceConnection)
         {
             deviceConnection.stop();
         }
@@ -71,7 +71,7 @@ public class ThermoRemoteConfig implements RemoteModel
         }
 
         @Override
-        public long getTimeoutMillis(RemoteDevice remoteDevice)
+        public long getLastSeen(RemoteDevice remoteDevice)
         {
             // 5 * 60 * 1000 = 300000 ms, which is five minutes. It is the same for every device.
             return 5 * 60 * 1000;
