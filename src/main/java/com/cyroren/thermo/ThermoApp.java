@@ -10,6 +10,7 @@ import android.support.multidex.MultiDex;
 import com.cyroren.account.Account;
 import com.cyroren.account.AccountManager;
 import com.cyroren.amazon.AmazonPictureManager;
+import com.cyroren.appVersion.beta.GcmRelease;
 import com.cyroren.comm.remote.connection.CommManager;
 import com.cyroren.crm.CrmManager;
 import com.cyroren.crm.model.CrmFeedback;
@@ -83,6 +84,7 @@ public class ThermoApp extends Application
         initNoOpStageOne();
 
         CrashReporter.initCrashlytics(this);
+        new GcmRelease(this).startRegistration();
         SyncManager.init(this);
         CommManager.init(new ThermoDeviceContext(this));
         CommunicationService.start(this);
