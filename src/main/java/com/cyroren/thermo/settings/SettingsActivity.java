@@ -338,7 +338,7 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
      * Both tutorial entry points share this configuration.
      */
     private TutorialConfig buildTutorialConfig() {
-        return new TutorialConfig.Builder().withShowBackButton(false).withNavigationAction(0x2).withBackPressAction(0x1).withNextAlwaysEnabled(true).withFinalButtonLabel(R.string._DONE_).withConfirmExit(false).build();
+        return new TutorialConfig.TutorialConfigBuilder().withShowBackButton(false).withNavigationAction(0x2).withBackPressAction(0x1).withNextAlwaysEnabled(true).withFinalButtonLabel(R.string._DONE_).withConfirmExit(false).build();
     }
 
     @OnClick
@@ -484,7 +484,7 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
 
     @OnClick
     public void askForDiscourse() {
-        FeedbackManager.open(this, new WebActivity.Builder(this, ThermoWebActivity.class).setToolbarColor(R.color.app).setDelegate(new ThermoWebViewDelegate()));
+        FeedbackManager.showFeedbackDialog(this, new WebActivity.Builder(this, ThermoWebActivity.class).setToolbarColor(R.color.app).setDelegate(new ThermoWebViewDelegate()));
     }
 
     @OnClick
