@@ -2,6 +2,7 @@ package com.cyroren.thermo.device;
 
 import com.cyroren.comm.connection.ResetWaiter;
 import com.cyroren.comm.connection.SppUuidConfigurer;
+import com.cyroren.comm.network.ble.BleScanResult;
 import com.cyroren.comm.network.bluetooth.BluetoothDeviceInfo;
 import com.cyroren.comm.network.common.Device;
 import com.cyroren.comm.remote.RemoteDetector;
@@ -137,12 +138,14 @@ public class ThermoRemoteConfig implements RemoteModel
         }
 
         /**
-         * Only BluetoothDeviceInfo is handled. Its getAddress2() is parsed and then passed through
+         * BluetoothDeviceInfo and BleScanResult are handled. The Bluetooth address is parsed and then passed through
          * unwrap().
          */
         public MacAddress extractSerial(Device device) {
             if ((device instanceof BluetoothDeviceInfo)) {
                 return unwrap(MacAddress.parse(((BluetoothDeviceInfo) device).getAddress2()));
+            } else if (device instanceof BleScanResult) {
+                return unwrap(MacAddress.parse(((BleScanResult) device).getHardwareAddress()));
             } else {
                 return null;
             }

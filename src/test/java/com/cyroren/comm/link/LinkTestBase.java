@@ -53,6 +53,17 @@ public abstract class LinkTestBase {
         CommManager.init(new TestConfig(app));
     }
 
+    /** The stand-in connects to the app's RFCOMM server for this service, as the device does when it has news. */
+    protected void connectToServer(java.util.UUID service) throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (!ShadowThermometerAdapter.servers.containsKey(service) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        org.robolectric.shadows.ShadowBluetoothServerSocket server =
+                Shadow.extract(ShadowThermometerAdapter.servers.get(service));
+        ShadowThermometerDevice.plug(thermometer, server.deviceConnected(bluetoothDevice));
+    }
+
     protected RemoteDevice remote() {
         return new RemoteDevice(new ThermoRemoteConfig().getType(), new BluetoothDeviceInfo(app, bluetoothDevice));
     }
