@@ -247,7 +247,9 @@ public class FeverCalendarView extends LinearLayout implements Animation.Animati
             Date targetDate = date != null ? new Date(date.getMillis()) : new Date();
             calendarView.setCurrentDate(CalendarDay.from(targetDate), false);
 
-            containerView.measure(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            // This view is still GONE on the first expand, so the width is taken from its parent.
+            containerView.measure(MeasureSpec.makeMeasureSpec(((View) getParent()).getWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             // The full height is captured before the height is forced to 0, so the animation grows
             // from 0 to this value.
             final int height = containerView.getMeasuredHeight();

@@ -35,15 +35,15 @@ import java.text.NumberFormat;
  * measure and points at its position, and there is one label per whole degree.
  */
 public class FeverGaugeView extends RelativeLayout {
-    @BindView protected View            measureBubble;
-    @BindView protected TextView        measureTextView;
-    @BindView protected TextView        messageTextView;
-    @BindView protected RelativeLayout  gaugeGood;
-    @BindView protected RelativeLayout  gaugeMedium;
-    @BindView protected RelativeLayout  gaugeBad;
-    @BindView protected LinearLayout    tempContainer;
-    @BindView protected View            bubbleLeftSpacing;
-    @BindView protected View            bubbleRightSpacing;
+    @BindView(R.id.measure_bubble) protected View            measureBubble;
+    @BindView(R.id.measure_details_value) protected TextView        measureTextView;
+    @BindView(R.id.measure_details_message) protected TextView        messageTextView;
+    @BindView(R.id.gauge_good) protected RelativeLayout  gaugeGood;
+    @BindView(R.id.gauge_medium) protected RelativeLayout  gaugeMedium;
+    @BindView(R.id.gauge_bad) protected RelativeLayout  gaugeBad;
+    @BindView(R.id.temp_container) protected LinearLayout    tempContainer;
+    @BindView(R.id.measure_bubble_leftSpacing) protected View            bubbleLeftSpacing;
+    @BindView(R.id.measure_bubble_rightSpacing) protected View            bubbleRightSpacing;
 
     private BubbleDrawable bubbleDrawable;
     private MeasureUnit    unitSystem;
@@ -78,7 +78,7 @@ public class FeverGaugeView extends RelativeLayout {
      * views, because they read it.
      */
     public void bind(FeverInfo feverInfo, MeasureGroup measureGroup) {
-        unitSystem = MeasureUnit.getTemperatureUnitByCode(AccountManager.getInstance().getAccount().getTemperatureUnitCode());
+        unitSystem = MeasureUnit.getTemperatureUnitByCode(AccountManager.getInstance().getAccount().getTemperatureUnit());
         this.measureGroup = measureGroup;
         this.feverInfo = feverInfo;
 
@@ -123,7 +123,7 @@ public class FeverGaugeView extends RelativeLayout {
         Measure measure = measureGroup.getMeasureOfType(71);
         measureTextView.setText(MeasureFormatter.formatMeasure(getContext(), measure));
 
-        messageTextView.setText(feverInfo.getAdvice(measureGroup).getMessage());
+        messageTextView.setText(feverInfo.getAdvice(measureGroup).getText());
         messageTextView.setTextColor(ContextCompat.getColor(getContext(), FeverHelper.getLevelColor(feverInfo.getLevel(measure.getValue()))));
     }
 
@@ -159,6 +159,8 @@ public class FeverGaugeView extends RelativeLayout {
         // 41, each weighted to one unit of gauge width and centred on its value.
         numberFormatter.setMaximumFractionDigits(1);
         numberFormatter.setMinimumFractionDigits(0);
+        // The labels of an earlier bind are replaced, not added to.
+        tempContainer.removeAllViews();
         // One label per whole unit between the gauge bounds
         for (double i = gaugeMin + .5; i < gaugeMax; i += 1) tempContainer.addView(createLabel(numberFormatter.format(i)));
     }

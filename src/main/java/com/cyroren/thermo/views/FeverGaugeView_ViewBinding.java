@@ -35,4 +35,20 @@ public class FeverGaugeView_ViewBinding implements Unbinder {
         target.bubbleRightSpacing = Utils.findRequiredView(view, R.id.measure_bubble_rightSpacing, "field 'bubbleRightSpacing'");
     }
 
+    @Override
+    public void unbind() {
+        FeverGaugeView target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.measureBubble = null;
+        target.measureTextView = null;
+        target.messageTextView = null;
+        target.gaugeGood = null;
+        target.gaugeMedium = null;
+        target.gaugeBad = null;
+        target.tempContainer = null;
+        target.bubbleLeftSpacing = null;
+        target.bubbleRightSpacing = null;
+    }
 }
