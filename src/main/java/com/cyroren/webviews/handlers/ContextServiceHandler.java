@@ -1,10 +1,8 @@
 package com.cyroren.webviews.handlers;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 
 import com.google.gson.JsonObject;
 import com.cyroren.webviews.WebViewBridge;
@@ -13,8 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Service "context": what a page needs from the app. "info" answers the package, version and
- * language; "open" shows the address given as "url" in the app that handles it.
+ * Service "context": "info" answers the app's package, version and language to a page.
  */
 public class ContextServiceHandler implements WebViewBridge.ActionHandler {
     private final Context context;
@@ -42,10 +39,6 @@ public class ContextServiceHandler implements WebViewBridge.ActionHandler {
             result.addProperty("versionName", info.versionName);
             result.addProperty("versionCode", info.versionCode);
             result.addProperty("language", Locale.getDefault().getLanguage());
-        } else if ("open".equals(action)) {
-            String url = param.get("url");
-            if (url == null) throw new IllegalArgumentException("no url");
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             throw new IllegalArgumentException("unknown action " + action);
         }

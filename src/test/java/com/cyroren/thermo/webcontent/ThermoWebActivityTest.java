@@ -61,7 +61,7 @@ public class ThermoWebActivityTest {
         assertEquals(2554, callback(shadow.getLastLoadedUrl(), "1").get("status").getAsInt());
         client.shouldOverrideUrlLoading(webView, "wiservice://context?id=2");
         assertEquals(503, callback(shadow.getLastLoadedUrl(), "2").get("status").getAsInt());
-        client.shouldOverrideUrlLoading(webView, "wiservice://context?action=open&id=3");
+        client.shouldOverrideUrlLoading(webView, "wiservice://context?action=unknown&id=3");
         assertEquals(503, callback(shadow.getLastLoadedUrl(), "3").get("status").getAsInt());
         assertEquals(0, shadow.getReloadInvocations());
     }
