@@ -7,6 +7,7 @@ import com.cyroren.comm.wpp.WppMessage;
 import com.cyroren.comm.wpp.message.ArrayCommand;
 import com.cyroren.comm.wpp.message.BytesStringMessage;
 import com.cyroren.comm.wpp.message.CounterCommand;
+import com.cyroren.comm.wpp.message.DumpStartMessage;
 import com.cyroren.comm.wpp.message.FlagCommand;
 import com.cyroren.comm.wpp.message.OffsetCommand;
 import com.cyroren.comm.wpp.message.PowerStateCommand;
@@ -70,6 +71,7 @@ public class StandInThermometer {
     public final Set<Integer> unsupported = new HashSet<Integer>();
     /** The link drops, without an answer, when this command arrives. */
     public int dropOn = -1;
+    public byte[] debugLog = "boot ok".getBytes();
     public int firmwareChunk = 16;
     public int firmwareAckEvery = 2;
 
@@ -241,6 +243,21 @@ public class StandInThermometer {
                 ByteBuffer frame = ByteBuffer.allocate(13);
                 frame.put((byte) 1).put((byte) 1).putShort((short) 9).put(reply.array());
                 write(frame.array());
+                break;
+            case 287:
+                // the debug log in one dump: its start, one chunk [length u8][bytes], then the Ack
+                DumpStartMessage start = new DumpStartMessage();
+                start.type = find(request, DumpStartMessage.class).type;
+                start.size = debugLog.length;
+                ByteBuffer items = ByteBuffer.allocate(12 + 5 + debugLog.length + 4);
+                items.putShort(start.getType()).put(start.encode());
+                items.putShort((short) 285).putShort((short) (debugLog.length + 1)).put((byte) debugLog.length).put(debugLog);
+                items.putShort((short) 256).putShort((short) 0);
+                ByteBuffer message = WppCodec.createHeader((byte) 1, (short) 287, items.capacity());
+                message.put(items.array());
+                ByteBuffer dump = ByteBuffer.allocate(message.capacity() + 4);
+                dump.put((byte) 1).put((byte) 1).putShort((short) message.capacity()).put(message.array());
+                write(dump.array());
                 break;
             case 1040:
                 for (int temperature : temperatures) {

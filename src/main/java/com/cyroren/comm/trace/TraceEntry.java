@@ -16,6 +16,7 @@ public class TraceEntry {
     public static final int TYPE_BATCH = 8;
     public static final int TYPE_SENT = 9;
     public static final int TYPE_RECEIVED = 10;
+    public static final int TYPE_DUMP = 11;
 
     public enum DeviceType {BLE, Bluetooth, Wifi, XMPP}
 

@@ -23,7 +23,7 @@ import java.util.UUID;
 import org.joda.time.DateTime;
 
 /**
- * Background service that scans for known devices and restarts itself every hour.
+ * Background service that waits for known devices to connect and restarts itself every hour.
  */
 public class CommunicationService extends Service implements ConnectionProbe
 {
@@ -56,12 +56,12 @@ public class CommunicationService extends Service implements ConnectionProbe
     @Override
     public int onStartCommand(Intent intent, int flags, int startId)
     {
-        // Without Bluetooth connectivity the service stops at once, and neither the scan request
+        // Without Bluetooth connectivity the service stops at once, and neither the server request
         // nor a new alarm is added.
-        if (NetworkStates.getBluetoothStateManager().getConnectivityStatus())
+        if (NetworkStates.getBluetoothStateManager().isEnabled())
         {
             scheduleSync();
-            CommManager.getInstance().addScanRequest(this);
+            CommManager.getInstance().addServerRequest(this);
         }
         else
         {
@@ -76,7 +76,7 @@ public class CommunicationService extends Service implements ConnectionProbe
     @Override
     public void onDestroy()
     {
-        CommManager.getInstance().removeScanRequest(this);
+        CommManager.getInstance().cancelServerRequest(this);
         super.onDestroy();
     }
 
@@ -106,13 +106,13 @@ public class CommunicationService extends Service implements ConnectionProbe
     }
 
     @Override
-    public RemoteDevice probe(BluetoothDeviceInfo bluetoothDeviceInfo, BluetoothClientConnection connection, RemoteDevice partialProbeResult)
+    public RemoteDevice createConnection(BluetoothDeviceInfo bluetoothDeviceInfo, BluetoothClientConnection connection, RemoteDevice partialProbeResult)
     {
         // Only a first-pass probe is handled; a non-null partial result goes back unchanged.
         if (partialProbeResult == null)
         {
             // The advertised address goes through ThermoRemoteConfig.unwrap before the lookup.
-            MacAddress mac = ThermoRemoteConfig.unwrap(MacAddress.parse(bluetoothDeviceInfo.getAddress()));
+            MacAddress mac = ThermoRemoteConfig.unwrap(MacAddress.parse(bluetoothDeviceInfo.getAddress2()));
             // Unknown devices are left alone; only devices already in DeviceManager get a debug
             // conversation.
             if (DeviceManager.getInstance().getDeviceByMacAddress(mac) != null)

@@ -22,21 +22,21 @@ public class DeviceDebugConversation extends Conversation
     @Override
     public void execute() throws IOException, ConversationException, WaitForInput.CancelException, InterruptedException
     {
-        Device device = DeviceManager.getInstance().getDeviceByMac(getConfig());
+        Device device = DeviceManager.getInstance().getDeviceByMacAddress(getConfig());
         if (device == null) {
             return;
         }
-        runSubConversation(new SessionSyncConversation());
+        runChild(new SessionSyncConversation());
 
         checkUpgrade();
 
-        runSubConversation(new MeasureUploadConversation());
+        runChild(new MeasureUploadConversation());
         dumpDebugTrace();
     }
 
     private void dumpDebugTrace() throws IOException {
         try {
-            DeviceSession session = new SessionFetcher(getConnection().getState()).fetch();
+            DeviceSession session = new SessionFetcher(getConnection().getInfo()).fetch();
             int debugMask = session.getDebugMask();
             DebugTraceDumper traceWriter = new DebugTraceDumper(getConnection(), debugMask);
             traceWriter.dump();

@@ -40,7 +40,7 @@ public class DeviceSetupConversation extends Conversation
     @Override
     public void execute() throws IOException, ConversationException, WaitForInput.CancelException, InterruptedException
     {
-        runSubConversation(new SessionSyncConversation());
+        runChild(new SessionSyncConversation());
         // updateNetwork controls sendAssociation and sendKeys controls pushNetworkInfo.
         if (updateNetwork) {
             sendAssociation();
@@ -55,7 +55,7 @@ public class DeviceSetupConversation extends Conversation
         // Both the account and the device must exist; either one being null fails with a
         // NullPointerException.
         Account account  = AccountManager.getInstance().getAccount();
-        com.cyroren.device.Device device = DeviceManager.getInstance().getDeviceByMac(getConfig());
+        com.cyroren.device.Device device = DeviceManager.getInstance().getDeviceByMacAddress(getConfig());
 
         LabelledIdCommand firstPart = new LabelledIdCommand();
         firstPart.id = account.getId();
@@ -66,8 +66,8 @@ public class DeviceSetupConversation extends Conversation
 
         try {
             SingleResponseExchange assocExchange = new SingleResponseExchange(getConnection().getWpp());
-            assocExchange.send((short) 308, firstPart, secondPart);
-            assocExchange.receive();
+            assocExchange.withItems((short) 308, firstPart, secondPart);
+            assocExchange.execute();
         } catch (UnsupportedCommandException e) {
             // A device that rejects command 308 only causes a warning, and setup continues.
             Logger.warning(this, "Command CMD_ASSOCIATION_KEYS_SET not supported");
@@ -82,9 +82,9 @@ public class DeviceSetupConversation extends Conversation
         BytesStringMessage localeMessage = SyncRequestFactory.buildLocaleRequest(country);
 
         SingleResponseExchange syncPreference = new SingleResponseExchange(getConnection());
-        syncPreference.send((short) 264, localeMessage);
+        syncPreference.withItems((short) 264, localeMessage);
         // The reply must be a BytesStringMessage.
-        syncPreference.extractResponse(BytesStringMessage.class);
+        syncPreference.prepareAndReceive(BytesStringMessage.class);
     }
 
     private String fetchCountry() throws FatalWebserviceException {
@@ -103,7 +103,7 @@ public class DeviceSetupConversation extends Conversation
      */
     public void pushNetworkInfo() {
         try {
-            Device device = DeviceManager.getInstance().getDeviceByMac(getConfig());
+            Device device = DeviceManager.getInstance().getDeviceByMacAddress(getConfig());
             if (device == null) {
                 return;
             }

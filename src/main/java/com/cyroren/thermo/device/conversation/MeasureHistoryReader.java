@@ -72,8 +72,8 @@ public class MeasureHistoryReader
         count.index = 0;
 
         SingleResponseExchange commandTransaction = new SingleResponseExchange(wppConnection);
-        commandTransaction.send((short) 271, count);
-        StatusReportCommand answer = commandTransaction.extractResponse(StatusReportCommand.class);
+        commandTransaction.withItems((short) 271, count);
+        StatusReportCommand answer = commandTransaction.prepareAndReceive(StatusReportCommand.class);
         // The device reports the count in the type field of the status reply.
         measureCount = answer.type;
     }
@@ -87,15 +87,15 @@ public class MeasureHistoryReader
         commandTransaction.setTimeout(60000);
         // Each ArrayCommand opens a new group, and each CounterCommand is added to the latest
         // group, so the order of the stream matters.
-        commandTransaction.expect(ArrayCommand.class, new GroupListener());
-        commandTransaction.expect(CounterCommand.class, new MeasureListener());
-        commandTransaction.send((short) 271, measures);
-        commandTransaction.receive();
+        commandTransaction.addListener(ArrayCommand.class, new GroupListener());
+        commandTransaction.addListener(CounterCommand.class, new MeasureListener());
+        commandTransaction.withItems((short) 271, measures);
+        commandTransaction.execute();
     }
 
     private class GroupListener implements MultiResponseExchange.ResponseListener<ArrayCommand> {
         @Override
-        public void onResponse(ArrayCommand item)
+        public void onMessage(ArrayCommand item)
         {
             MeasureGroup group = new MeasureGroup();
             group.setAttrib(item.unit);
@@ -119,7 +119,7 @@ public class MeasureHistoryReader
 
     private class MeasureListener implements MultiResponseExchange.ResponseListener<CounterCommand> {
         @Override
-        public void onResponse(CounterCommand item)
+        public void onMessage(CounterCommand item)
         {
             // value = offset × 10^limit. For example, offset 3712 with limit -2 gives 37.12.
             Measure measure = new Measure(item.count, item.offset * Math.pow(10, item.limit));

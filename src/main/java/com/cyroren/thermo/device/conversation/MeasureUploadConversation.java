@@ -25,7 +25,7 @@ public class MeasureUploadConversation extends Conversation
     public void execute() throws IOException, ConversationException {
         // device is dereferenced for every record, so an unknown device fails as soon as any
         // record has been read.
-        com.cyroren.device.Device device = DeviceManager.getInstance().getDeviceByMac(getConfig());
+        com.cyroren.device.Device device = DeviceManager.getInstance().getDeviceByMacAddress(getConfig());
 
         MeasureHistoryReader reader = new MeasureHistoryReader(getConnection().getWpp());
         List<MeasureHistoryReader.MeasureRecord> records = reader.readMeasures();
@@ -63,8 +63,8 @@ public class MeasureUploadConversation extends Conversation
         SingleResponseExchange commandTransaction = new SingleResponseExchange(getConnection());
         // The acknowledgement has 10 s to get its reply.
         commandTransaction.setTimeout(10000);
-        commandTransaction.send((short) 271, ack);
-        commandTransaction.receive();
+        commandTransaction.withItems((short) 271, ack);
+        commandTransaction.execute();
     }
 
     @Override

@@ -37,42 +37,42 @@ public class SessionSyncConversation extends Conversation
     {
         // An IOException from any step stops all the steps after it.
         SingleResponseExchange syncTime = new SingleResponseExchange(getConnection());
-        syncTime.send((short) 1281, SyncRequestFactory.buildTimeSync());
-        syncTime.receive();
+        syncTime.withItems((short) 1281, SyncRequestFactory.buildTimeSync());
+        syncTime.execute();
     }
 
     private void sendAssociationKeys() throws IOException
     {
         SingleResponseExchange syncAccount = new SingleResponseExchange(getConnection());
-        syncAccount.send((short) 274, SyncRequestFactory.buildAccountRequest());
-        syncAccount.receive();
+        syncAccount.withItems((short) 274, SyncRequestFactory.buildAccountRequest());
+        syncAccount.execute();
     }
 
     private void updateDeviceCountry() throws IOException
     {
         DeviceManager deviceManager = DeviceManager.getInstance();
-        com.cyroren.device.Device device = deviceManager.getDeviceByMac(getConfig());
+        com.cyroren.device.Device device = deviceManager.getDeviceByMacAddress(getConfig());
         // An unknown device skips the country request entirely.
         if (device == null) {
             return;
         }
         WppMessage263 answer = fetchCountry();
         // The country reported by the device is stored as the manual geolocation and saved.
-        device.setManualGeoloc(answer.value);
+        device.setManualGeoloc(String.valueOf(answer.value));
         deviceManager.updateDevice(device);
     }
 
     private WppMessage263 fetchCountry() throws IOException
     {
         SingleResponseExchange commandTransaction = new SingleResponseExchange(getConnection());
-        commandTransaction.send((short) 261);
-        return commandTransaction.extractResponse(WppMessage263.class);
+        commandTransaction.withItems((short) 261);
+        return commandTransaction.prepareAndReceive(WppMessage263.class);
     }
 
     private void sendSession() throws IOException {
         try {
             // A null session sends nothing, and the conversation still succeeds.
-            DeviceSession session = new SessionFetcher(getConnection().getState()).fetch();
+            DeviceSession session = new SessionFetcher(getConnection().getInfo()).fetch();
             if (session != null) {
                 LongStringSender sender = new LongStringSender(getConnection().getWpp());
                 sender.sendLongString(session.getJSonWithStatus0());
