@@ -246,11 +246,11 @@ public class StandInThermometer {
                 break;
             case 287:
                 // the debug log in one dump: its start, one chunk [length u8][bytes], then the Ack
-                DumpStartMessage start = new DumpStartMessage();
-                start.type = find(request, DumpStartMessage.class).type;
-                start.size = debugLog.length;
+                DumpStartMessage dumpStart = new DumpStartMessage();
+                dumpStart.type = find(request, DumpStartMessage.class).type;
+                dumpStart.size = debugLog.length;
                 ByteBuffer items = ByteBuffer.allocate(12 + 5 + debugLog.length + 4);
-                items.putShort(start.getType()).put(start.encode());
+                items.putShort(dumpStart.getType()).put(dumpStart.encode());
                 items.putShort((short) 285).putShort((short) (debugLog.length + 1)).put((byte) debugLog.length).put(debugLog);
                 items.putShort((short) 256).putShort((short) 0);
                 ByteBuffer message = WppCodec.createHeader((byte) 1, (short) 287, items.capacity());
