@@ -20,6 +20,7 @@ import com.cyroren.design.view.SetValueView;
 import com.cyroren.design.view.WeightEditText;
 import com.cyroren.thermo.R;
 import com.cyroren.thermo.util.CompositeAdapter;
+import com.cyroren.thermo.views.NoteDateTimeView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rules of the shared views that the screens rest on: birth-date and body-measure fields, the temperature slider, the timeline's merged list. */
+/** Rules of the shared views that the screens rest on: birth-date, note-date and body-measure fields, the temperature slider, the timeline's merged list. */
 @RunWith(RobolectricTestRunner.class)
 public class DesignViewsTest {
 
@@ -56,6 +57,18 @@ public class DesignViewsTest {
         ((TextView) dateEditText.findViewById(R.id.year)).setText("2010");
         assertTrue(dateEditText.isDateInvalid());
         assertEquals(View.VISIBLE, dateEditText.findViewById(R.id.date_error).getVisibility());
+    }
+
+    @Test
+    public void noteDateTimeNeverMovesIntoTheFuture() {
+        NoteDateTimeView noteDateTime = new NoteDateTimeView(context);
+        DateTime lateYesterday = DateTime.now().minusDays(1).withTime(23, 59, 0, 0);
+        noteDateTime.setDateTime(lateYesterday);
+
+        DateTime today = DateTime.now();
+        noteDateTime.onDateSet(null, today.getYear(), today.getMonthOfYear() - 1, today.getDayOfMonth());
+        assertFalse(noteDateTime.getDateTime().isAfterNow());
+        assertEquals(today.getDayOfMonth(), noteDateTime.getDateTime().getDayOfMonth());
     }
 
     @Test

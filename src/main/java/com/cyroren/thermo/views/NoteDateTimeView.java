@@ -138,7 +138,7 @@ public class NoteDateTimeView extends LinearLayout implements DatePickerDialog.O
         // 2 for the dialog.
         DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(),
                 this, dateTime.getYear(), dateTime.getMonthOfYear() - 1, dateTime.getDayOfMonth());
-        // Future days cannot be picked; a future time on today is caught separately in onTimeSet.
+        // Future days cannot be picked; a kept time of day still to come is clamped in onDateSet.
         datePickerDialog.getDatePicker().setMaxDate(DateTime.now().getMillis());
         datePickerDialog.show();
     }
@@ -151,8 +151,9 @@ public class NoteDateTimeView extends LinearLayout implements DatePickerDialog.O
     @Override
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         // DatePicker months run 0 to 11 and Joda months 1 to 12, so the month is shifted back
-        // here; the time of day is kept.
-        setDateTime(dateTime.withDate(year, monthOfYear + 1, dayOfMonth));
+        // here; the time of day is kept, unless on today it is still to come: then it is now.
+        DateTime picked = dateTime.withDate(year, monthOfYear + 1, dayOfMonth);
+        setDateTime(picked.isAfterNow() ? DateTime.now() : picked);
         // The listener is told only after an accepted change; with no listener set, nothing is
         // notified.
         if (listener != null) listener.onDateTimeSet();
