@@ -5,7 +5,7 @@ import com.cyroren.comm.network.bluetooth.BluetoothDeviceInfo;
 /**
  * The search step of a device setup: looks for devices and reports each one it finds.
  */
-public interface Scanner {
+public interface Scanner extends SetupStep {
     void start();
 
     void restart();

@@ -72,8 +72,6 @@ public class PermissionTutorial {
 
         // Location permission
         if (!hasLocationPermission()) {
-            // The list is empty only when hasLocationPermission is true, which needs API 23 or
-            // later.
             steps.add(new TutorialData(
                     ResourceIds.DrawableIds.tuto_perm_1_2,
                     activity.getString(ResourceIds.StringIds._ANDROID_PERMISSIONS_),
@@ -117,16 +115,15 @@ public class PermissionTutorial {
     }
 
     /**
-     * Checks if the device runs Android 6+ and the ACCESS_COARSE_LOCATION permission is granted.
+     * Checks if the ACCESS_COARSE_LOCATION permission is granted; below Android 6 it is granted at
+     * install.
      *
-     * @return true if the permission is granted on Android 6+, false on older versions
+     * @return true if the permission is granted, or on versions before Android 6
      */
     @TargetApi(23)
     public boolean hasLocationPermission() {
-        // Below API 23 this always returns false, so buildTutorialSteps always adds the location
-        // step on those devices.
-        return Build.VERSION.SDK_INT >= 23
-                && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return Build.VERSION.SDK_INT < 23
+                || ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

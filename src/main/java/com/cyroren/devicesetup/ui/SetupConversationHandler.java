@@ -204,13 +204,13 @@ public class SetupConversationHandler implements SetupConversation.SetupConversa
 	@Override
 	public void onWifiConnected(WifiConnectConversation conversation, final StringByteIntMessage wifiEntry, boolean simpleCreds)
 	{
-		EventBus.register(new WifiConnectedEvent(conversation.getDevice(), wifiEntry, simpleCreds));
+		EventBus.post(new WifiConnectedEvent(conversation.getDevice(), wifiEntry, simpleCreds));
 	}
 
 	@Override
 	public void onScanFinished(WifiConnectConversation conversation)
 	{
-		EventBus.register(new ScanFinishedEvent(conversation.getDevice()));
+		EventBus.post(new ScanFinishedEvent(conversation.getDevice()));
 	}
 
 	@Override
@@ -270,7 +270,7 @@ public class SetupConversationHandler implements SetupConversation.SetupConversa
 
 				activity.getConversationManager().findConversation(WifiConnectConversation.class).connectTo(wifiApConnect, ipSettings);
 			} else {
-				activity.getConversationManager().cancel();
+				activity.getConversationManager().cancelRun();
 			}
 		}
 	}

@@ -113,8 +113,8 @@ public class SetupDetectedFragment extends Fragment
 		setup = getArguments().getParcelable("setup");
 		WSAssert.assertNotNull(setup, "You must give a non null WppDeviceModel");
 
-		imageView.setImageResource(setup.getDetectedImage());
-		titleView.setText(setup.getDetectedText());
+		imageView.setImageResource(setup.getDetectedIconRes());
+		titleView.setText(setup.getDetectedTitleRes());
 		String text = productNameView.getContext().getString(ResourceIds.StringIds._SETUP_PRODUCT_DETECTED_S_, deviceName);
 		productNameView.setText(text);
 
@@ -134,7 +134,7 @@ public class SetupDetectedFragment extends Fragment
 			changeProductLayout.setVisibility(retryableSetup.canChangeProduct() ? View.VISIBLE : View.GONE);
 		}
 
-		setup.decorateImage(imageView);
+		setup.applyIcon(imageView);
 	}
 
 	private void onNextClicked()

@@ -34,7 +34,7 @@ public class SetupDiscoveryFragment extends Fragment
 	private String statusText;
 
 	/**
-	 * Kept across view rebuilds so that bindViews can restore the issue text after a configuration
+	 * Kept across view rebuilds so that bindViews can restore the issue panel after a configuration
 	 * change.
 	 */
 	private boolean issueShown;
@@ -99,15 +99,16 @@ public class SetupDiscoveryFragment extends Fragment
 		changeProductLayout = view.findViewById(ResourceIds.ViewIds.change_product_layout);
 		productDetectedNameView = (TextView) view.findViewById(ResourceIds.ViewIds.product_detected_name);
 
-		imageView.setImageResource(setup.getDiscoveryImage());
+		imageView.setImageResource(setup.getSearchingIconRes());
 
 		if (TextUtils.isEmpty(statusText)) {
-			statusTextView.setText(issueShown ? setup.getDiscoveryIssueText() : setup.getDiscoveryText());
+			statusTextView.setText(setup.getSearchingTitleRes());
 		} else {
 			statusTextView.setText(statusText);
 		}
+		issueLayout.setVisibility(issueShown ? View.VISIBLE : View.GONE);
 		issueTitleView.setCompoundDrawablesWithIntrinsicBounds(ResourceIds.DrawableIds.ic_info2_24dp_badl2, 0, 0, 0);
-		setup.decorateImage(imageView);
+		setup.applyIcon(imageView);
 	}
 
 	/**
@@ -121,19 +122,19 @@ public class SetupDiscoveryFragment extends Fragment
 			issueLayout.setVisibility(View.GONE);
 		}
 		if (statusTextView != null) {
-			statusTextView.setText(setup.getDiscoveryText());
+			statusTextView.setText(setup.getSearchingTitleRes());
 		}
 	}
 
 	/**
-	 * issueShown is set even when no view is bound, so the next bind shows the issue text.
+	 * issueShown is set even when no view is bound, so the next bind shows the issue panel.
 	 */
 	public void showIssue()
 	{
 		issueShown = true;
 		if (statusTextView != null && issueLayout != null) {
-			statusTextView.setText(setup.getDiscoveryIssueText());
-			issueLayout.setVisibility(View.GONE);
+			statusTextView.setText(setup.getSearchingTitleRes());
+			issueLayout.setVisibility(View.VISIBLE);
 		}
 	}
 

@@ -119,13 +119,13 @@ public class SetupDiscoveryFragment2 extends Fragment {
             });
         }
 
-        imageView.setImageResource(setup.getDiscoveryImageResId());
-        textView.setText(setup.getDiscoveryText());
+        imageView.setImageResource(setup.getSearchingIconRes());
+        textView.setText(setup.getSearchingTitleRes());
         // When showNext is false the next text is cleared and the whole bar is removed from the
         // layout with GONE.
         workflowBar.setNextText(showNext ? getString(R.string._NEXT_) : null);
         workflowBar.setVisibility(showNext ? View.VISIBLE : View.GONE);
-        setup.loadImage(imageView);
+        setup.applyIcon(imageView);
 
         // The issue row is made visible only for a WarningSetup. Other setups leave it as the
         // layout defines it.

@@ -71,8 +71,8 @@ public class SetupDoneFragment extends Fragment
 		super.onViewCreated(view, savedInstanceState);
 		titleText = (TextView) view.findViewById(ResourceIds.ViewIds.text);
 		imageView = (ImageView) view.findViewById(ResourceIds.ViewIds.image);
-		titleText.setText(setup.getDoneText());
-		imageView.setImageResource(setup.getDoneImage());
+		titleText.setText(setup.getActivatedTitleRes());
+		imageView.setImageResource(setup.getActivatingIconRes());
 
 		workflowBar = (WorkflowBar) view.findViewById(ResourceIds.ViewIds.workflowBar);
 		workflowBar.setOnOkClickListener(new View.OnClickListener()
@@ -84,7 +84,7 @@ public class SetupDoneFragment extends Fragment
 			}
 		});
 		workflowBar.setOkText(ResourceIds.StringIds._DONE_);
-		setup.decorateImage(imageView);
+		setup.applyIcon(imageView);
 	}
 
 	/**

@@ -104,9 +104,9 @@ public class SetupIntroFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // This runs after onViewCreated, so textView and imageView are already bound. The intro
         // string is parsed as HTML.
-        textView.setText(Html.fromHtml(getString(intro.getIntroTextResId())));
-        imageView.setImageResource(intro.getIntroImageResId());
-        intro.loadIntroImage(imageView);
+        textView.setText(Html.fromHtml(getString(intro.getIntroTitleRes())));
+        imageView.setImageResource(intro.getIntroIconRes());
+        intro.applyIcon(imageView);
     }
 
     private void onCancelClick() {

@@ -77,10 +77,10 @@ public class SetupLoadingFragment extends Fragment {
         workflowBar.setVisibility(View.INVISIBLE);
 
         Setup setup = getArguments().getParcelable("setup");
-        imageView.setImageResource(setup.getImageResId());
-        textView.setText(setup.getTitle());
+        imageView.setImageResource(setup.getIconRes());
+        textView.setText(setup.getTitleRes());
         // Called after setImageResource, so loadImage acts on the view last and the static
         // resource is what shows before it.
-        setup.loadImage(imageView);
+        setup.applyIcon(imageView);
     }
 }

@@ -86,7 +86,7 @@ public class SetupResultFragment extends Fragment {
         progressView = view.findViewById(R.id.progress);
         workflowBar = (WorkflowBar) view.findViewById(R.id.workflowBar);
 
-        textView.setText(setup.getScanText());
+        textView.setText(setup.getSearchingTitleRes());
 
         workflowBar.setOnOkClickListener(new View.OnClickListener() {
             @Override
