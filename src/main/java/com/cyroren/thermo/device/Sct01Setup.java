@@ -8,7 +8,6 @@ import android.os.Parcelable;
 import android.support.v4.app.TaskStackBuilder;
 import android.widget.ImageView;
 
-import com.cyroren.comm.network.bluetooth.BluetoothDeviceInfo;
 import com.cyroren.comm.remote.RemoteModel;
 import com.cyroren.comm.remote.conversation.Conversation;
 import com.cyroren.comm.remote.conversation.ConversationException;
@@ -263,15 +262,14 @@ public class Sct01Setup implements Setup, Setup.WithIntro, Setup.WithOverview,
     @Override
     public Conversation createUpgradeConversation(SetupConversation state)
     {
-        // The upgrade conversation here only drops the Bluetooth link. The cast assumes the device
-        // info is a BluetoothDeviceInfo and throws a ClassCastException otherwise.
+        // The upgrade conversation here only drops the Bluetooth link.
         return new Conversation()
         {
             @Override
             public void execute() throws IOException, ConversationException, WaitForInput.CancelException,
                     InterruptedException
             {
-                ((BluetoothDeviceInfo) getDevice().getDeviceInfo()).disconnect();
+                getConnection().disconnect();
             }
         };
     }
@@ -361,5 +359,35 @@ public class Sct01Setup implements Setup, Setup.WithIntro, Setup.WithOverview,
     public int getIntroTitleRes()
     {
         return R.string._TM_SCT01_OVERVIEW_TITLE_;
+    }
+
+    @Override
+    public boolean checkCompatible(Context context)
+    {
+        return true;
+    }
+
+    @Override
+    public boolean isCancelIncompatible(Context context)
+    {
+        return true;
+    }
+
+    @Override
+    public boolean checkIncompatible(Context context)
+    {
+        return true;
+    }
+
+    @Override
+    public boolean isCancelHidden()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean isFemale()
+    {
+        return false;
     }
 }

@@ -44,7 +44,7 @@ public class DissociationDialogFragment extends DialogFragment {
     return view;
   }
 
-  @OnClick
+  @OnClick(R.id.button_dissociate_my_account)
   protected void dissociateMyAccount() {
     // The listener is called before dismiss() runs.
     if (listener != null) {
@@ -53,7 +53,7 @@ public class DissociationDialogFragment extends DialogFragment {
     dismiss();
   }
 
-  @OnClick
+  @OnClick(R.id.button_dissociate_all_other_accounts)
   protected void dissociateAllOtherAccounts() {
     if (listener != null) {
       listener.onDissociateAllOtherAccounts(this);

@@ -46,13 +46,13 @@ public class Sct01InfoActivity extends AppCompatActivity implements Dissociation
         .putExtra("device", device);
   }
 
-  @BindView protected Toolbar toolbar;
-  @BindView protected View scrollView;
-  @BindView protected TextView batteryView;
-  @BindView protected TextView macAddressView;
-  @BindView protected TextView firmwareView;
-  @BindView protected LinearLayout firmwareContainer;
-  @BindView protected TextView upgradeView;
+  @BindView(R.id.toolbar) protected Toolbar toolbar;
+  @BindView(R.id.scrollView) protected View scrollView;
+  @BindView(R.id.batteryLevel) protected TextView batteryView;
+  @BindView(R.id.macAddress) protected TextView macAddressView;
+  @BindView(R.id.firmware) protected TextView firmwareView;
+  @BindView(R.id.firmware_container) protected LinearLayout firmwareContainer;
+  @BindView(R.id.upgrade) protected TextView upgradeView;
 
   private Device device;
   private ProgressDialog progressDialog;
@@ -100,12 +100,12 @@ public class Sct01InfoActivity extends AppCompatActivity implements Dissociation
     upgradeView.setTextColor(color);
   }
 
-  @OnClick
+  @OnClick(R.id.wifiConfig)
   protected void updateWifiConfig() {
     startActivity(SetupActivity.createIntent(this, new Sct01NetworkSetup(), buildRemoteSetup()));
   }
 
-  @OnClick
+  @OnClick(R.id.upgrade)
   protected void upgradeDevice() {
     startActivity(SetupActivity.createIntent(this, new Sct01Upgrade(), buildRemoteSetup()));
   }
@@ -120,7 +120,7 @@ public class Sct01InfoActivity extends AppCompatActivity implements Dissociation
     );
   }
 
-  @OnClick
+  @OnClick(R.id.dissociate)
   protected void dissociate() {
     // A new dialog is made for every click. The listener is set before show.
     DissociationDialogFragment fragment = DissociationDialogFragment.newInstance();
