@@ -41,13 +41,22 @@ public class ThermoWebservicesConfig implements
     @Override
     public String getMainRootUrl()
     {
-        return "https://main.service.example/cgi-bin";
+        return getRootUrl() + "/cgi-bin";
     }
 
     @Override
     public String getMaintenanceRootUrl()
     {
-        return "https://maintenance.service.example/cgi-bin";
+        return getRootUrl() + "/maintenance/cgi-bin";
+    }
+
+    /**
+     * The servers' root is a setting, the system property "thermo.ws.root"; by default the
+     * replacement server of stubs/ on this machine.
+     */
+    private static String getRootUrl()
+    {
+        return System.getProperty("thermo.ws.root", "http://127.0.0.1:8480");
     }
 
     @Override
@@ -72,5 +81,21 @@ public class ThermoWebservicesConfig implements
     public void invalidateSession()
     {
         AccountManager.getInstance().getSessionManager().invalidateSession();
+    }
+
+    /**
+     * The account's session id, or null without one.
+     */
+    @Override
+    public String getToken()
+    {
+        try
+        {
+            return getSession().mSessionId;
+        }
+        catch (AuthFailedException e)
+        {
+            return null;
+        }
     }
 }

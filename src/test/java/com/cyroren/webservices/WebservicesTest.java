@@ -1,0 +1,129 @@
+package com.cyroren.webservices;
+
+import android.app.Application;
+
+import com.cyroren.account.Account;
+import com.cyroren.account.AccountCreator;
+import com.cyroren.account.AccountManager;
+import com.cyroren.measure.Measure;
+import com.cyroren.measure.MeasureGroup;
+import com.cyroren.measure.ws.MeasureApi;
+import com.cyroren.measure.ws.MeasureDeserializer;
+import com.cyroren.stubs.server.ThermoServer;
+import com.cyroren.thermo.ThermoWebservicesConfig;
+import com.cyroren.thermo.note.model.NoteGroup;
+import com.cyroren.thermo.note.ws.NoteApi;
+import com.cyroren.user.ws.UserApi;
+import com.cyroren.user.ws.WsUser;
+import com.cyroren.util.ActivityMonitor;
+import com.cyroren.util.Signer;
+import com.cyroren.webservices.common.WsConverter;
+import com.cyroren.webservices.common.exception.AuthFailedException;
+
+import org.joda.time.DateTimeUtils;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/**
+ * The web-service layer through the app's own interfaces, against the replacement server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebservicesTest {
+
+    private ThermoServer server;
+    private final StringBuilder events = new StringBuilder();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ThermoServer(0);
+        server.start();
+        System.setProperty("thermo.ws.root", server.getRootUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityMonitor.init(app);
+        AccountManager.init(app, new AccountManager.AccountListener() {
+            public void onAccountChanged(Account account) { events.append("changed "); }
+            public void onAccountLoggedOut(Account account) { events.append("out "); }
+            public void onAuthFailed(AuthFailedException e) { events.append("auth failed "); }
+            public void onInvalidPassword(AuthFailedException e) { events.append("invalid password "); }
+        });
+        Webservices.init(new ThermoWebservicesConfig(app));
+        new AccountCreator(app, "Ann@Example.com", "secret").run();
+    }
+
+    @After
+    public void tearDown() {
+        DateTimeUtils.setCurrentMillisSystem();
+        server.stop();
+    }
+
+    @Test
+    public void accountIsCreatedWithTheSuperUserSessionAndLogsIn() throws Exception {
+        Account created = AccountManager.getInstance().getAccount();
+        assertTrue(created.getId() > 0);
+        assertEquals("changed ", events.toString());
+
+        long sessionAccount = AccountManager.getInstance().login(new Account("ann@example.com", Signer.md5("secret"))).mAccountId;
+        assertEquals(created.getId(), sessionAccount);
+    }
+
+    @Test
+    public void wrongPasswordComesBackAsAuthFailure() throws Exception {
+        try {
+            AccountManager.getInstance().login(new Account("ann@example.com", Signer.md5("wrong")));
+            fail();
+        } catch (AuthFailedException e) {
+            assertEquals(238, e.getStatus());
+        }
+        assertEquals("changed invalid password ", events.toString());
+    }
+
+    @Test
+    public void userMeasureGroupAndNoteGroupGoUpAndComeBack() throws Exception {
+        long accountId = AccountManager.getInstance().getAccount().getId();
+        UserApi users = Webservices.get().getApiForAccount(UserApi.class);
+        long userId = users.createUser(accountId, "00010002000300ff", 1262304000L, "Ann", "Lee", "ANL", 1, 0,
+                "{\"measures\":[{\"type\":4,\"value\":165,\"unit\":-2}]}", null).list.get(0).id;
+        WsUser user = users.getAccountUsers().list.get(0);
+        assertEquals(userId, user.id);
+        assertEquals("Ann", user.firstName);
+        assertEquals(1262304000000L, user.birthDate.getMillis());
+
+        WsConverter.registerTypeAdapter(Measure.class, new MeasureDeserializer());
+        MeasureApi measures = Webservices.get().getApiForAccount(MeasureApi.class);
+        long groupId = measures.storeMeasure(userId, 1500000000L, 0, "after lunch", 2, null,
+                "{\"measures\":[{\"type\":71,\"value\":384,\"unit\":-1}]}").getMeasureGroup(userId).getWsId();
+        MeasureGroup group = null;
+        for (MeasureGroup g : measures.getMeasures(userId, 0, 0).getMeasureGroups()) {
+            group = g.getWsId() == groupId ? g : group;
+        }
+        assertEquals("after lunch", group.getComment());
+        assertEquals(38.4, group.getMeasures().get(0).getValue(), 1e-9);
+
+        NoteApi notes = Webservices.get().getApiForAccount(NoteApi.class);
+        long noteGroupId = notes.storeNoteGroup(userId, 1500000060L, groupId, "c0ffee", null, "[\"Paracetamol\"]",
+                "[\"Since noon\"]", null, false).getNoteGroup().getWsId();
+        NoteGroup noteGroup = notes.getNoteGroups(userId, null, 0).getNoteGroups().get(0);
+        assertEquals(noteGroupId, (long) noteGroup.getWsId());
+        assertEquals(groupId, (long) noteGroup.getMeasureGroupId());
+        assertEquals("Since noon", noteGroup.getTexts().get(0).getText());
+        assertEquals(1, noteGroup.getMedicines().size());
+    }
+
+    @Test
+    public void expiredSessionIsRenewed() throws Exception {
+        String first = AccountManager.getInstance().getSessionManager().getValidSession().mSessionId;
+        DateTimeUtils.setCurrentMillisOffset(16 * 60 * 1000L);
+
+        assertEquals(0, Webservices.get().getApiForAccount(UserApi.class).getAccountUsers().list.size());
+        assertNotEquals(first, AccountManager.getInstance().getSessionManager().getValidSession().mSessionId);
+    }
+}
