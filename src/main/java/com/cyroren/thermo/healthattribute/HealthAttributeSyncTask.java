@@ -71,9 +71,10 @@ public class HealthAttributeSyncTask implements Task
 
         GetHealthAttributeResponse response;
         do {
-            // The API takes seconds: 1500000000123 ms becomes 1500000000.
+            // The API takes seconds: 1500000000123 ms becomes 1500000000. Each page starts at the
+            // number of attributes already received.
             Long referenceTime = referenceDate == null ? null : referenceDate.getMillis() / 1000;
-            response = api.getHealthAttribute(userId, referenceTime);
+            response = api.getHealthAttribute(userId, referenceTime, attributes.size());
             attributes.addAll(response.getHealthAttributes());
         }
         while (response.hasMore());
