@@ -13,7 +13,7 @@ import com.cyroren.measure.dao.SqliteMeasureGroupDao;
 import com.cyroren.thermo.healthattribute.model.HealthAttribute;
 import com.cyroren.thermo.healthattribute.storage.HealthAttributeTable;
 import com.cyroren.thermo.note.model.NoteGroup;
-import com.cyroren.thermo.note.storage.sql.NoteGroupTable;
+import com.cyroren.thermo.note.dao.NoteGroupSqliteDao;
 import com.cyroren.thermo.reminder.model.Reminder;
 import com.cyroren.thermo.reminder.storage.ReminderDatabase;
 import com.cyroren.timeline.model.TimelineItem;
@@ -31,7 +31,7 @@ public class ThermoDatabaseHelper extends DatabaseHelper
         registerConverter(User.class, new UserTable(this));
         registerConverter(Device.class, new DeviceDatabase(this));
         registerConverter(MeasureGroup.class, new SqliteMeasureGroupDao(this));
-        registerConverter(NoteGroup.class, new NoteGroupTable(this));
+        registerConverter(NoteGroup.class, new NoteGroupSqliteDao(this));
         registerConverter(HealthAttribute.class, new HealthAttributeTable(this));
         registerConverter(Trace.class, new SqlTraceStore(this));
         registerConverter(Reminder.class, new ReminderDatabase(this));
@@ -40,21 +40,21 @@ public class ThermoDatabaseHelper extends DatabaseHelper
 
         // Schema changes, keyed by the database version that introduces them
         registerMigration(2)
-                .recreateTable(HealthAttribute.class).recreateTable(NoteGroup.class)
-                .recreateTable(Trace.class).createTable(Reminder.class);
+                .addRecreateTableStep(HealthAttribute.class).addRecreateTableStep(NoteGroup.class)
+                .addRecreateTableStep(Trace.class).addCreateTableStep(Reminder.class);
         registerMigration(3)
-                .upgradeTable(Reminder.class, 1, 2)
-                .upgradeTable(NoteGroup.class, 1, 2);
-        registerMigration(4).upgradeTable(NoteGroup.class, 2, 3);
-        registerMigration(5).createTable(TimelineItem.class);
-        registerMigration(6).upgradeTable(HealthAttribute.class, 1, 2);
-        registerMigration(7).upgradeTable(NoteGroup.class, 4, 5);
-        registerMigration(8).upgradeTable(NoteGroup.class, 3, 4);
-        registerMigration(9).upgradeTable(HealthAttribute.class, 2, 3);
-        registerMigration(10).createTable(CrmFeedback.class);
-        registerMigration(11).upgradeTable(User.class, 2, 3);
-        registerMigration(12).recreateTable(CrmFeedback.class);
-        registerMigration(13).upgradeTable(Device.class, 2, 4);
-        registerMigration(14).upgradeTable(Device.class, 4, 5);
+                .addAlterStep(Reminder.class, 1, 2)
+                .addAlterStep(NoteGroup.class, 1, 2);
+        registerMigration(4).addAlterStep(NoteGroup.class, 2, 3);
+        registerMigration(5).addCreateTableStep(TimelineItem.class);
+        registerMigration(6).addAlterStep(HealthAttribute.class, 1, 2);
+        registerMigration(7).addAlterStep(NoteGroup.class, 4, 5);
+        registerMigration(8).addAlterStep(NoteGroup.class, 3, 4);
+        registerMigration(9).addAlterStep(HealthAttribute.class, 2, 3);
+        registerMigration(10).addCreateTableStep(CrmFeedback.class);
+        registerMigration(11).addAlterStep(User.class, 2, 3);
+        registerMigration(12).addRecreateTableStep(CrmFeedback.class);
+        registerMigration(13).addAlterStep(Device.class, 2, 4);
+        registerMigration(14).addAlterStep(Device.class, 4, 5);
     }
 }

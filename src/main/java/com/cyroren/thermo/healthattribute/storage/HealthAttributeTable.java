@@ -373,7 +373,7 @@ public class HealthAttributeTable extends BaseDao<HealthAttribute> implements He
     public void deleteRow(HealthAttribute item)
     {
         SQLiteDatabase db = getHelper().getWritableDatabase();
-        Selection sel = whereEquals(idColumn, item.getId().longValue());
+        Selection sel = equalsLong(idColumn, item.getId().longValue());
         db.delete(table.getName(), sel.getClause(), sel.getArgs());
     }
 
