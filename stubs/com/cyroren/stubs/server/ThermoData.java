@@ -1,7 +1,8 @@
 /*
  * Replacement server (stubs/), part two: the account's data behind ThermoServer: measure groups,
  * note groups with their notes, health attributes, timeline items, insights, CRM feedback, storage
- * credentials and the last-update summary, all kept in memory. Users' welcome timeline item, the
+ * credentials, devices with their associations and traces, and the last-update summary, all kept
+ * in memory. Users' welcome timeline item, the
  * symptom list and the insight (read from the user's last temperature) come from what this server
  * holds; everything else is what the app sent.
  */
@@ -43,7 +44,10 @@ class ThermoData {
     private final Map<Long, JsonObject> noteGroups = new LinkedHashMap<>();
     private final Map<Long, JsonObject> healthAttributes = new LinkedHashMap<>();
     private final Map<Long, JsonObject> timelineItems = new LinkedHashMap<>();
+    private final Map<Long, JsonObject> devices = new LinkedHashMap<>();
+    private final Map<Long, JsonObject> associations = new LinkedHashMap<>();
     final List<JsonObject> feedback = new ArrayList<>();
+    final List<JsonObject> traces = new ArrayList<>();
 
     ThermoData(ThermoServer server) {
         this.server = server;
@@ -145,6 +149,45 @@ class ThermoData {
                 return null;
             case "/v2/account?getsts":
                 return object("sts", sts(accountId));
+            case "/v2/association?getbyaccountid":
+                JsonArray ofAccount = new JsonArray();
+                for (JsonObject association : associations.values()) {
+                    if (association.get("accountid").getAsLong() == accountId) {
+                        ofAccount.add(withProperties(association));
+                    }
+                }
+                return object("associations", ofAccount);
+            case "/v2/association?getbydeviceid":
+                JsonArray ofDevice = new JsonArray();
+                for (JsonObject association : associations.values()) {
+                    if (association.get("deviceid").getAsLong() == associatedDevice(accountId, p)) {
+                        ofDevice.add(withProperties(association));
+                    }
+                }
+                return object("associations", ofDevice);
+            case "/v2/association?delete":
+                long deviceId = associatedDevice(accountId, p);
+                JsonObject association = associations.get(Long.parseLong(p.get("associationid")));
+                if (association == null || association.get("deviceid").getAsLong() != deviceId
+                        || association.get("accountid").getAsLong() != Long.parseLong(p.get("accountid"))) {
+                    throw new ThermoServer.Status(WsErrorHandler.STATUS_NOT_FOUND);
+                }
+                associations.remove(association.get("associationid").getAsLong());
+                return null;
+            case "/v2/device?update":
+                JsonObject device = devices.get(associatedDevice(accountId, p));
+                device.addProperty("latitude", Double.parseDouble(p.get("latitude")));
+                device.addProperty("longitude", Double.parseDouble(p.get("longitude")));
+                device.addProperty("timezone", p.get("timezone"));
+                device.addProperty("impedancemeter", Integer.parseInt(p.get("impedancemeter")));
+                device.addProperty("debug", Integer.parseInt(p.get("debug")));
+                device.addProperty("preflang", p.get("preflang"));
+                device.add("manualGeoloc", new JsonParser().parse(p.get("manualgeoloc")).getAsJsonObject().get("manual_geoloc"));
+                device.addProperty("modified", nowSeconds());
+                return null;
+            case "/v2/device?updatenetwork":
+                devices.get(associatedDevice(accountId, p)).addProperty("flags", Integer.parseInt(p.get("flags")));
+                return null;
         }
         throw new ThermoServer.Status(WsErrorHandler.STATUS_NOT_FOUND);
     }
@@ -286,6 +329,76 @@ class ThermoData {
         return insight;
     }
 
+    /** The id of the device with that MAC address, made on its first session; its secret must match. */
+    long device(String macAddress, String secret) throws ThermoServer.Status {
+        for (JsonObject device : devices.values()) {
+            if (device.get("macaddress").getAsString().equalsIgnoreCase(macAddress)) {
+                if (!device.get("secret").getAsString().equals(secret)) {
+                    throw new ThermoServer.Status(WsErrorHandler.STATUS_WRONG_PASSWORD);
+                }
+                return device.get("id").getAsLong();
+            }
+        }
+        long id = server.newId();
+        JsonObject device = object("id", id);
+        device.addProperty("macaddress", macAddress.toLowerCase());
+        device.addProperty("secret", secret);
+        device.addProperty("type", 0);
+        device.addProperty("model", "SCT01");
+        device.addProperty("fw", 0);
+        device.addProperty("modified", nowSeconds());
+        devices.put(id, device);
+        return id;
+    }
+
+    void associate(long accountId, long deviceId, String timezone) throws ThermoServer.Status {
+        for (JsonObject association : associations.values()) {
+            if (association.get("accountid").getAsLong() == accountId && association.get("deviceid").getAsLong() == deviceId) {
+                throw new ThermoServer.Status(WsErrorHandler.STATUS_ALREADY_ASSOCIATED);
+            }
+        }
+        long id = server.newId();
+        JsonObject association = object("associationid", id);
+        association.addProperty("accountid", accountId);
+        association.addProperty("deviceid", deviceId);
+        association.addProperty("devicename", "Thermometer");
+        association.addProperty("klSecret", Long.toHexString(Double.doubleToLongBits(Math.random())));
+        association.addProperty("created", nowSeconds());
+        association.addProperty("modified", nowSeconds());
+        associations.put(id, association);
+        devices.get(deviceId).addProperty("timezone", timezone);
+    }
+
+    void storeTraces(long accountId, long deviceId, Map<String, String> p) throws ThermoServer.Status {
+        if (Long.parseLong(p.get("deviceid")) != deviceId) {
+            throw new ThermoServer.Status(WsErrorHandler.STATUS_NOT_FOUND);
+        }
+        for (JsonElement trace : new JsonParser().parse(p.get("data")).getAsJsonArray()) {
+            trace.getAsJsonObject().addProperty("deviceid", deviceId);
+            trace.getAsJsonObject().addProperty("accountid", accountId);
+            traces.add(trace.getAsJsonObject());
+        }
+    }
+
+    /** The device of the call, which must be associated with the account. */
+    private long associatedDevice(long accountId, Map<String, String> p) throws ThermoServer.Status {
+        long deviceId = Long.parseLong(p.get("deviceid"));
+        for (JsonObject association : associations.values()) {
+            if (association.get("accountid").getAsLong() == accountId && association.get("deviceid").getAsLong() == deviceId) {
+                return deviceId;
+            }
+        }
+        throw new ThermoServer.Status(WsErrorHandler.STATUS_NOT_FOUND);
+    }
+
+    private JsonObject withProperties(JsonObject association) {
+        JsonObject copy = association.deepCopy();
+        JsonObject properties = devices.get(association.get("deviceid").getAsLong()).deepCopy();
+        properties.remove("secret");
+        copy.add("deviceproperties", properties);
+        return copy;
+    }
+
     private JsonObject lastUpdate(long accountId) {
         JsonObject users = new JsonObject();
         for (JsonObject user : server.users.values()) {
@@ -300,7 +413,15 @@ class ThermoData {
             }
         }
         JsonObject lastUpdate = object("users", users);
-        lastUpdate.add("devices", new JsonObject());
+        JsonObject devicesUpdate = new JsonObject();
+        for (JsonObject association : associations.values()) {
+            if (association.get("accountid").getAsLong() == accountId) {
+                JsonObject device = devices.get(association.get("deviceid").getAsLong());
+                long modified = Math.max(association.get("modified").getAsLong(), device.get("modified").getAsLong());
+                devicesUpdate.add(device.get("id").getAsString(), object("modified", modified));
+            }
+        }
+        lastUpdate.add("devices", devicesUpdate);
         return lastUpdate;
     }
 

@@ -3,7 +3,8 @@
  * stands in for them on this machine's loopback. It serves the calls that the app's Retrofit
  * interfaces make, under /cgi-bin, with the answers that WsConverter and WsErrorHandler read:
  * {"status":0,"body":...}, or a status of WsErrorHandler. It keeps everything in memory and answers
- * from what it was sent. The super-user hash is checked with the app's own Signer.
+ * from what it was sent (ThermoData keeps the account's data). The super-user hash is checked with
+ * the app's own Signer.
  * Start: mvn -q compile exec:java -Dexec.mainClass=com.cyroren.stubs.server.ThermoServer [-Dexec.args=PORT]
  */
 package com.cyroren.stubs.server;
@@ -54,11 +55,17 @@ public class ThermoServer {
 
     private static class Session {
         final long accountId; // 0 for the super user
+        final long deviceId; // 0 but for a device's session
         final long expiresAt;
 
-        Session(long accountId, long expiresAt) {
+        Session(long accountId, long deviceId, long expiresAt) {
             this.accountId = accountId;
+            this.deviceId = deviceId;
             this.expiresAt = expiresAt;
+        }
+
+        boolean isValid() {
+            return expiresAt >= DateTimeUtils.currentTimeMillis();
         }
     }
 
@@ -173,6 +180,10 @@ public class ThermoServer {
             case "/push?create":
             case "/push?delete":
                 return push(p, action);
+            case "/v2/trace?store":
+                Session device = sessionOf(p.get("sessionid"), true);
+                data.storeTraces(device.accountId, device.deviceId, p);
+                return null;
         }
         return accountCall(path, action, accountOf(p), p, parts);
     }
@@ -219,6 +230,18 @@ public class ThermoServer {
             case "/v2/user?delete":
                 users.remove(userOf(accountId, p).get("id").getAsLong());
                 return null;
+            case "/v2/device?getsession":
+                long deviceId = data.device(p.get("macaddress"), p.get("secret"));
+                JsonObject deviceSession = object("sessionid", openSession(accountId, deviceId, 3600));
+                deviceSession.addProperty("debugmask", 0);
+                return deviceSession;
+            case "/v2/association?create":
+                Session session = sessionOf(p.get("devicesessionid"), true);
+                if (session.accountId != accountId) {
+                    throw new Status(WsErrorHandler.STATUS_INVALID_SESSION);
+                }
+                data.associate(accountId, session.deviceId, p.get("timezone"));
+                return null;
         }
         return data.call(path, action, accountId, p);
     }
@@ -227,7 +250,7 @@ public class ThermoServer {
         for (String once : onces) {
             if (SUPER_USER.equals(login) && Signer.sign(once, login).equals(hash)) {
                 onces.remove(once);
-                return object("sessionid", openSession(0, duration));
+                return object("sessionid", openSession(0, 0, duration));
             }
         }
         throw new Status(WsErrorHandler.STATUS_WRONG_PASSWORD);
@@ -235,7 +258,7 @@ public class ThermoServer {
 
     private JsonObject createAccount(Map<String, String> p) throws Status {
         Session session = sessions.get(p.get("sessionid"));
-        if (session == null || session.accountId != 0 || session.expiresAt < DateTimeUtils.currentTimeMillis()) {
+        if (session == null || session.accountId != 0 || !session.isValid()) {
             throw new Status(WsErrorHandler.STATUS_INVALID_SESSION);
         }
         String email = p.get("email").toLowerCase();
@@ -257,7 +280,7 @@ public class ThermoServer {
         created.addProperty("debug", 0);
         JsonObject answer = new JsonObject();
         answer.add("account", single(created));
-        answer.addProperty("sessionid", openSession(id, 900));
+        answer.addProperty("sessionid", openSession(id, 0, 900));
         return answer;
     }
 
@@ -266,7 +289,7 @@ public class ThermoServer {
         if (!account.get("password").getAsString().equals(password)) {
             throw new Status(WsErrorHandler.STATUS_WRONG_PASSWORD);
         }
-        JsonObject session = object("sessionid", openSession(account.get("id").getAsLong(), duration));
+        JsonObject session = object("sessionid", openSession(account.get("id").getAsLong(), 0, duration));
         session.add("accountid", account.get("id"));
         return session;
     }
@@ -280,19 +303,23 @@ public class ThermoServer {
         throw new Status(WsErrorHandler.STATUS_NOT_FOUND);
     }
 
-    private String openSession(long accountId, long durationSeconds) {
+    private String openSession(long accountId, long deviceId, long durationSeconds) {
         String id = UUID.randomUUID().toString();
-        sessions.put(id, new Session(accountId, DateTimeUtils.currentTimeMillis() + durationSeconds * 1000));
+        sessions.put(id, new Session(accountId, deviceId, DateTimeUtils.currentTimeMillis() + durationSeconds * 1000));
         return id;
     }
 
     private JsonObject accountOf(Map<String, String> p) throws Status {
-        Session session = sessions.get(p.get("sessionid"));
-        if (session == null || session.accountId == 0 || session.expiresAt < DateTimeUtils.currentTimeMillis()) {
-            sessions.remove(p.get("sessionid"));
+        return accounts.get(sessionOf(p.get("sessionid"), false).accountId);
+    }
+
+    /** The valid session of that id, of an account or of a device. */
+    private Session sessionOf(String id, boolean ofDevice) throws Status {
+        Session session = sessions.get(id);
+        if (session == null || session.accountId == 0 || (session.deviceId != 0) != ofDevice || !session.isValid()) {
             throw new Status(WsErrorHandler.STATUS_INVALID_SESSION);
         }
-        return accounts.get(session.accountId);
+        return session;
     }
 
     private static void checkAccount(long accountId, Map<String, String> p) throws Status {
@@ -355,7 +382,7 @@ public class ThermoServer {
 
     private JsonElement push(Map<String, String> p, String action) throws Status {
         Session session = sessions.get(p.get("sessionid"));
-        if (!PUSH_SECRET.equals(p.get("secret")) || session == null
+        if (!PUSH_SECRET.equals(p.get("secret")) || session == null || !session.isValid()
                 || session.accountId != Long.parseLong(p.get("relation"))) {
             throw new Status(WsErrorHandler.STATUS_INVALID_SESSION);
         }

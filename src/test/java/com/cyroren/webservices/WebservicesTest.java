@@ -5,6 +5,10 @@ import android.app.Application;
 import com.cyroren.account.Account;
 import com.cyroren.account.AccountCreator;
 import com.cyroren.account.AccountManager;
+import com.cyroren.device.ws.Association;
+import com.cyroren.device.ws.DeviceApi;
+import com.cyroren.device.ws.DeviceCredentials;
+import com.cyroren.device.ws.DeviceSessionFactory;
 import com.cyroren.measure.Measure;
 import com.cyroren.measure.MeasureGroup;
 import com.cyroren.measure.ws.MeasureApi;
@@ -16,8 +20,10 @@ import com.cyroren.thermo.note.ws.NoteApi;
 import com.cyroren.user.ws.UserApi;
 import com.cyroren.user.ws.WsUser;
 import com.cyroren.util.ActivityMonitor;
+import com.cyroren.util.MacAddress;
 import com.cyroren.util.Signer;
 import com.cyroren.webservices.common.WsConverter;
+import com.cyroren.webservices.common.exception.AlreadyAssociatedException;
 import com.cyroren.webservices.common.exception.AuthFailedException;
 
 import org.joda.time.DateTimeUtils;
@@ -125,5 +131,25 @@ public class WebservicesTest {
 
         assertEquals(0, Webservices.get().getApiForAccount(UserApi.class).getAccountUsers().list.size());
         assertNotEquals(first, AccountManager.getInstance().getSessionManager().getValidSession().mSessionId);
+    }
+
+    @Test
+    public void deviceSessionAssociatesTheDeviceOnce() throws Exception {
+        DeviceCredentials credentials = new DeviceCredentials(MacAddress.parse("00:24:e4:0a:0b:0c"), "s3cret");
+        DeviceApi devices = Webservices.get().getApiForAccount(DeviceApi.class);
+        devices.createAssociation(DeviceSessionFactory.get().getSession(credentials).mSessionId, "Europe/Paris");
+        try {
+            devices.createAssociation(DeviceSessionFactory.get().getSession(credentials).mSessionId, "Europe/Paris");
+            fail();
+        } catch (AlreadyAssociatedException expected) {
+        }
+        Association association = devices.getAssociations().list.get(0);
+        assertEquals("00:24:e4:0a:0b:0c", association.deviceproperties.macaddress);
+        assertEquals("Europe/Paris", association.deviceproperties.timezone);
+        try {
+            DeviceSessionFactory.get().getSession(new DeviceCredentials(credentials.getMacAddress(), "other"));
+            fail();
+        } catch (AuthFailedException expected) {
+        }
     }
 }

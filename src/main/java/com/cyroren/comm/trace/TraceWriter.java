@@ -27,6 +27,10 @@ public class TraceWriter {
         this.store = store;
     }
 
+    TraceStore getStore() {
+        return store;
+    }
+
     public void log(RemoteDevice device, TraceEntry entry) {
         write(device, entry.getType(), entry.getData());
     }

@@ -1,6 +1,7 @@
 package com.cyroren.webservices.cyroren.model.session;
 
 import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
 import com.cyroren.webservices.common.WsConverter;
 
 /**
@@ -8,6 +9,14 @@ import com.cyroren.webservices.common.WsConverter;
  * server's own answer, {"status":0,"body":{...}}.
  */
 public class DeviceSession extends Session {
+
+    @SerializedName("debugmask")
+    private int debugMask;
+
+    /** The kinds of debug trace that the server asks the device for. */
+    public int getDebugMask() {
+        return debugMask;
+    }
 
     public String getJSonWithStatus0() {
         JsonObject json = new JsonObject();
