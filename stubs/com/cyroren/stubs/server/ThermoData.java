@@ -426,10 +426,14 @@ class ThermoData {
     }
 
     private JsonObject sts(long accountId) {
-        JsonObject credentials = object("users", single(new JsonPrimitive(accountId)));
-        credentials.addProperty("accesskeyid", "KEY" + server.newId());
-        credentials.addProperty("secretaccesskey", Long.toHexString(Double.doubleToLongBits(Math.random())));
-        credentials.addProperty("sessiontoken", Long.toHexString(Double.doubleToLongBits(Math.random())));
+        // The pictures of the account's users, which the app finds by user id.
+        List<Long> userIds = new ArrayList<>();
+        for (JsonObject user : server.users.values()) {
+            if (user.get("accountid").getAsLong() == accountId) {
+                userIds.add(user.get("id").getAsLong());
+            }
+        }
+        JsonObject credentials = server.s3.issue(userIds);
         JsonObject sts = object("buckets", single(new JsonPrimitive("thermo-pictures")));
         sts.addProperty("region", "local");
         sts.addProperty("expiretime", nowSeconds() + 3600);

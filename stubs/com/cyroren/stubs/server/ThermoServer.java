@@ -4,7 +4,8 @@
  * interfaces make, under /cgi-bin, with the answers that WsConverter and WsErrorHandler read:
  * {"status":0,"body":...}, or a status of WsErrorHandler. It keeps everything in memory and answers
  * from what it was sent (ThermoData keeps the account's data). The super-user hash is checked with
- * the app's own Signer.
+ * the app's own Signer. It also keeps the pictures stored under /s3/ (S3Store) and the beta releases
+ * published under /android/release/.
  * Start: mvn -q compile exec:java -Dexec.mainClass=com.cyroren.stubs.server.ThermoServer [-Dexec.args=PORT]
  */
 package com.cyroren.stubs.server;
@@ -76,6 +77,8 @@ public class ThermoServer {
     final Map<Long, JsonObject> users = new LinkedHashMap<>();
     final Map<String, byte[]> pictures = new HashMap<>();
     final Map<Long, JsonObject> pushRelations = new HashMap<>();
+    private final Map<String, byte[]> releases = new HashMap<>();
+    final S3Store s3 = new S3Store();
     private final ThermoData data = new ThermoData(this);
     private long nextId = 1000;
 
@@ -91,6 +94,7 @@ public class ThermoServer {
                 exchange.close();
             }
         });
+        http.createContext("/s3/", s3);
     }
 
     public static void main(String[] args) throws IOException {
@@ -123,8 +127,13 @@ public class ThermoServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] body = readAll(exchange.getRequestBody());
-        if (path.startsWith("/pictures/")) {
-            byte[] picture = pictures.get(path);
+        if (path.startsWith("/android/release/") && "PUT".equals(exchange.getRequestMethod())) {
+            // A beta build's release (NewReleaseChecker reads /android/release/<package>.json) is
+            // published with a PUT of its JSON.
+            releases.put(path, body);
+        }
+        if (path.startsWith("/pictures/") || path.startsWith("/android/release/")) {
+            byte[] picture = path.startsWith("/pictures/") ? pictures.get(path) : releases.get(path);
             exchange.sendResponseHeaders(picture != null ? 200 : 404, picture != null ? picture.length : -1);
             if (picture != null) {
                 exchange.getResponseBody().write(picture);

@@ -123,13 +123,17 @@ public class PictureUploadTask implements Task {
         return region + "-" + bucketSuffix;
     }
 
+    /**
+     * The storage's root is a setting, the system property "thermo.ws.root"; by default the
+     * replacement server of stubs/ on this machine, which takes the bucket in the path.
+     */
     private String getEndpoint(String region) {
-        return "https://" + getBucketName(region) + ".s3.amazonaws.com";
+        return System.getProperty("thermo.ws.root", "http://127.0.0.1:8480") + "/s3/" + getBucketName(region);
     }
 
     /**
      * The signed resource path includes the bucket, as in "/eu-pics/user_42/image-<uuid>".
-     * getObjectUrl puts the bucket in the host instead.
+     * getObjectUrl starts from the endpoint instead.
      */
     private String getObjectPath(long userId, String region, String filename) {
         return "/" + getBucketName(region) + "/user_" + userId + "/" + filename;

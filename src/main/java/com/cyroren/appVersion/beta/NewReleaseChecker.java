@@ -59,7 +59,7 @@ public class NewReleaseChecker implements Computation<ReleaseInfo> {
     private Api getApi() {
         RestAdapter restAdapter = new RestAdapter.Builder()
                 .setClient(new OkClient())
-                .setEndpoint(Api.BASE_URL)
+                .setEndpoint(System.getProperty("thermo.ws.root", "http://127.0.0.1:8480") + Api.BASE_URL)
                 .setLog(new AndroidLog(getClass().getName()))
                 .setLogLevel(RestAdapter.LogLevel.FULL)
                 .build();
@@ -146,7 +146,9 @@ public class NewReleaseChecker implements Computation<ReleaseInfo> {
     }
 
     public interface Api {
-        String BASE_URL = "https://updates.example/android/release";
+        // Under the servers' root, the setting "thermo.ws.root" (a system property); by default the
+        // replacement server of stubs/ on this machine.
+        String BASE_URL = "/android/release";
 
         @GET("/{applicationId}.json")
         ReleaseInfo getReleaseInfo(@Path("applicationId") String applicationId);
