@@ -116,6 +116,11 @@ public class ThermoServer {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
+    /** The CRM feedback events received, in order. */
+    public synchronized List<JsonObject> getFeedback() {
+        return new ArrayList<>(data.feedback);
+    }
+
     synchronized long newId() {
         return nextId++;
     }

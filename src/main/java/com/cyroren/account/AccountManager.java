@@ -106,6 +106,7 @@ public class AccountManager {
 		}
 		else {
 			accountStore.save(newAccount);
+			sessionManager = null;
 		}
 	}
 
