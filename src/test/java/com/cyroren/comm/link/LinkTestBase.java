@@ -72,6 +72,7 @@ public abstract class LinkTestBase {
     static class TestConfig implements CommManager.CommConfig {
         private final Context context;
         String klSecret;
+        Credentials.CredentialsProvider peers;
 
         TestConfig(Context context) {
             this.context = context;
@@ -99,7 +100,7 @@ public abstract class LinkTestBase {
         public DateTime getStartTime() { return DateTime.now(); }
         public TraceEntry.Mode getTraceConfig() { return TraceEntry.Mode.Foreground; }
         public int getRetryLimit() { return 1; }
-        public Credentials.CredentialsProvider getPeerConfig() { return null; }
+        public Credentials.CredentialsProvider getPeerConfig() { return peers; }
         public String provideKlSecret(MacAddress deviceMac) { return klSecret; }
     }
 }

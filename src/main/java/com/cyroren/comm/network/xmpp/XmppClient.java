@@ -106,6 +106,11 @@ public class XmppClient
           throw new Exception("CredentialsProvider did not return credentials");
         XMPPTCPConnectionConfiguration.Builder configBuilder = XMPPTCPConnectionConfiguration.builder();
         XMPPTCPConnectionConfiguration.Builder serviceBuilder = configBuilder.setServiceName("xmpp.service.example");
+        // Settings may point the client at a server host and port (one on this machine for a
+        // test); without them the service name is looked up in the DNS.
+        if (System.getProperty("thermo.xmpp.host") != null) {
+          serviceBuilder.setHost(System.getProperty("thermo.xmpp.host")).setPort(Integer.getInteger("thermo.xmpp.port", 5222));
+        }
         String username = XmppClient.this.buildUsername(credentials);
         String password = credentials.password;
         XMPPTCPConnectionConfiguration.Builder credentialsBuilder = serviceBuilder.setUsernameAndPassword(username, password);
