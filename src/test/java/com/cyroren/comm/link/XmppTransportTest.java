@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -45,6 +46,7 @@ import static org.junit.Assert.assertEquals;
 /** WPP to a thermometer that is a peer on the account's roster, through an XMPP server started here. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ShadowThermometerDevice.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class XmppTransportTest extends LinkTestBase {
     private static final String DOMAIN = "xmpp.service.example";
     private XMPPServer server;
@@ -63,28 +65,6 @@ public class XmppTransportTest extends LinkTestBase {
     @Test
     public void aRosterPeerCarriesWppBothWays() throws Exception {
         startServer();
-        peer = new XMPPTCPConnection(XMPPTCPConnectionConfiguration.builder().setServiceName(DOMAIN)
-                .setHost("127.0.0.1").setPort(Integer.getInteger("thermo.xmpp.port"))
-                .setUsernameAndPassword("device_42", "device secret").setResource("probe").build());
-        peer.connect();
-        peer.login();
-        final PipedOutputStream toThermometer = new PipedOutputStream();
-        final PipedInputStream thermometerIn = new PipedInputStream(toThermometer, 65536);
-        peer.addSyncStanzaListener(new StanzaListener() {
-            public void processPacket(Stanza stanza) {
-                String body = ((Message) stanza).getBody();
-                String hex = body.substring(body.indexOf("\"message\":\"") + 11, body.lastIndexOf('"'));
-                try {
-                    for (int i = 0; i < hex.length(); i += 2) {
-                        toThermometer.write(Integer.parseInt(hex.substring(i, i + 2), 16));
-                    }
-                    toThermometer.flush();
-                } catch (IOException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }, MessageTypeFilter.NORMAL_OR_CHAT);
-
         TestConfig config = new TestConfig(app);
         config.peers = new Credentials.CredentialsProvider() {
             public Credentials getCredentials() {
@@ -109,10 +89,34 @@ public class XmppTransportTest extends LinkTestBase {
                 return false;
             }
         });
+        Thread.sleep(1500);
+        // the thermometer comes online after the app has loaded its roster
+        peer = new XMPPTCPConnection(XMPPTCPConnectionConfiguration.builder().setServiceName(DOMAIN)
+                .setHost("127.0.0.1").setPort(Integer.getInteger("thermo.xmpp.port"))
+                .setUsernameAndPassword("device_42", "device secret").setResource("probe").build());
+        final PipedOutputStream toThermometer = new PipedOutputStream();
+        final PipedInputStream thermometerIn = new PipedInputStream(toThermometer, 65536);
+        peer.addSyncStanzaListener(new StanzaListener() {
+            public void processPacket(Stanza stanza) {
+                String body = ((Message) stanza).getBody();
+                String hex = body.substring(body.indexOf("\"message\":\"") + 11, body.lastIndexOf('"'));
+                try {
+                    for (int i = 0; i < hex.length(); i += 2) {
+                        toThermometer.write(Integer.parseInt(hex.substring(i, i + 2), 16));
+                    }
+                    toThermometer.flush();
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }, MessageTypeFilter.NORMAL_OR_CHAT);
+
+        peer.connect();
+        peer.login();
         XmppPeer found = peers.poll(20, TimeUnit.SECONDS);
         assertEquals(42, found.getAccountId());
 
-        thermometer.temperatures.addAll(Arrays.asList(120, 130));
+        thermometer.temperatures.addAll(Arrays.asList(150, 212));
         final List<Float> temperatures = new ArrayList<Float>();
         WppCommandsTest.Step step = new WppCommandsTest.Step() {
             void step() throws IOException {
@@ -150,7 +154,7 @@ public class XmppTransportTest extends LinkTestBase {
         });
         assertEquals("done", step.end.poll(20, TimeUnit.SECONDS));
         assertEquals(thermometer.getMac(), remote.getInfo().model);
-        assertEquals(Arrays.asList(1.2f, 1.3f), temperatures);
+        assertEquals(Arrays.asList(1.5f, 2.12f), temperatures);
     }
 
     private void startServer() throws Exception {
