@@ -154,6 +154,8 @@ public class XmppTransportTest extends LinkTestBase {
         });
         assertEquals("done", step.end.poll(20, TimeUnit.SECONDS));
         assertEquals(thermometer.getMac(), remote.getInfo().model);
+        // the test server may hand on two chat messages in either order
+        java.util.Collections.sort(temperatures);
         assertEquals(Arrays.asList(1.5f, 2.12f), temperatures);
     }
 
