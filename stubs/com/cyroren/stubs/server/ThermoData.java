@@ -123,8 +123,10 @@ class ThermoData {
                 return null;
             case "/v2/healthattribute?getbytype":
                 long after = p.get("lastupdate") != null ? Long.parseLong(p.get("lastupdate")) : -1;
-                JsonObject attributes = object("data", ofUser(healthAttributes, user(accountId, p), "modified", after));
-                attributes.addProperty("more", 0);
+                JsonArray all = ofUser(healthAttributes, user(accountId, p), "modified", after);
+                JsonObject attributes = page("data", all, p);
+                // more counts the attributes after this page
+                attributes.addProperty("more", Math.max(0, all.size() - Integer.parseInt(p.get("offset")) - PAGE));
                 return attributes;
             case "/v2/timeline?getbyuserid":
                 return object("timeline", ofUser(timelineItems, user(accountId, p), "epoch", -1));

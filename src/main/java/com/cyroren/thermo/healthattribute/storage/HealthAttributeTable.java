@@ -312,7 +312,7 @@ public class HealthAttributeTable extends BaseDao<HealthAttribute> implements He
     @Override
     public List<HealthAttribute> findAll()
     {
-        return findAll();
+        return super.findAll();
     }
 
     @Override

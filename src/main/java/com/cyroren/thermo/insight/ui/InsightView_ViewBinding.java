@@ -20,4 +20,17 @@ public class InsightView_ViewBinding implements Unbinder
       target.action1View = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.action1, "field 'action1View'", TextView.class);
       target.action2View = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.action2, "field 'action2View'", TextView.class);
   }
+
+  @Override
+  public void unbind()
+  {
+      InsightView target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      this.target = null;
+
+      target.titleView = null;
+      target.contentView = null;
+      target.action1View = null;
+      target.action2View = null;
+  }
 }
