@@ -1,8 +1,8 @@
 /*
  * Replacement server (stubs/), part two: the account's data behind ThermoServer: measure groups,
  * note groups with their notes, health attributes, timeline items, insights, CRM feedback, storage
- * credentials, devices with their associations and traces, and the last-update summary, all kept
- * in memory. Users' welcome timeline item, the
+ * credentials, devices with their associations and traces, the Thermia plan and service, and the
+ * last-update summary, all kept in memory. Users' welcome timeline item, the
  * symptom list and the insight (read from the user's last temperature) come from what this server
  * holds; everything else is what the app sent.
  */
@@ -45,6 +45,7 @@ class ThermoData {
     private final Map<Long, JsonObject> healthAttributes = new LinkedHashMap<>();
     private final Map<Long, JsonObject> timelineItems = new LinkedHashMap<>();
     private final Map<Long, JsonObject> devices = new LinkedHashMap<>();
+    private final Map<Long, JsonObject> plans = new LinkedHashMap<>();
     private final Map<Long, JsonObject> associations = new LinkedHashMap<>();
     final List<JsonObject> feedback = new ArrayList<>();
     final List<JsonObject> traces = new ArrayList<>();
@@ -151,6 +152,19 @@ class ThermoData {
                 return null;
             case "/v2/account?getsts":
                 return object("sts", sts(accountId));
+            case "/v2/plan?getbyaccountid":
+                return object("plans", single(plan(accountId)));
+            case "/v2/plan?start":
+                JsonObject plan = plan(accountId);
+                if (plan.get("id").getAsLong() != Long.parseLong(p.get("planid")) || !plan.get("state").getAsString().equals("pending")) {
+                    throw new ThermoServer.Status(WsErrorHandler.STATUS_NOT_FOUND);
+                }
+                plan.addProperty("state", "ongoing");
+                return null;
+            case "/v2/service?list":
+                JsonObject thermia = object("name", "thermia");
+                thermia.addProperty("url", server.getRootUrl() + "/thermia");
+                return object("services", single(thermia));
             case "/v2/association?getbyaccountid":
                 JsonArray ofAccount = new JsonArray();
                 for (JsonObject association : associations.values()) {
@@ -329,6 +343,17 @@ class ThermoData {
         insight.addProperty("crmid", "insight-" + last.get("grpid").getAsLong());
         insight.add("actions", new JsonArray());
         return insight;
+    }
+
+    /** The account's Thermia plan (type 9), pending until the app starts it. */
+    private JsonObject plan(long accountId) {
+        if (!plans.containsKey(accountId)) {
+            JsonObject plan = object("id", server.newId());
+            plan.addProperty("type", 9);
+            plan.addProperty("state", "pending");
+            plans.put(accountId, plan);
+        }
+        return plans.get(accountId);
     }
 
     /** The id of the device with that MAC address, made on its first session; its secret must match. */

@@ -17,6 +17,8 @@ import com.cyroren.stubs.server.ThermoServer;
 import com.cyroren.thermo.ThermoWebservicesConfig;
 import com.cyroren.thermo.note.model.NoteGroup;
 import com.cyroren.thermo.note.ws.NoteApi;
+import com.cyroren.thermo.thermia.ws.Plan;
+import com.cyroren.thermo.thermia.ws.PlanApi;
 import com.cyroren.user.ws.UserApi;
 import com.cyroren.user.ws.WsUser;
 import com.cyroren.util.ActivityMonitor;
@@ -25,6 +27,7 @@ import com.cyroren.util.Signer;
 import com.cyroren.webservices.common.WsConverter;
 import com.cyroren.webservices.common.exception.AlreadyAssociatedException;
 import com.cyroren.webservices.common.exception.AuthFailedException;
+import com.cyroren.webservices.common.exception.ObjectNotFoundException;
 
 import org.joda.time.DateTimeUtils;
 import org.junit.After;
@@ -150,6 +153,21 @@ public class WebservicesTest {
             DeviceSessionFactory.get().getSession(new DeviceCredentials(credentials.getMacAddress(), "other"));
             fail();
         } catch (AuthFailedException expected) {
+        }
+    }
+
+    @Test
+    public void thermiaPlanStartsOnce() throws Exception {
+        PlanApi plans = Webservices.get().getApiForAccount(PlanApi.class);
+        Plan plan = plans.getPlans().getPlans().get(0);
+        assertEquals("pending", plan.state);
+        plans.startPlan(plan.id);
+        assertEquals("ongoing", plans.getPlans().getPlans().get(0).state);
+        try {
+            plans.startPlan(plan.id);
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof ObjectNotFoundException);
         }
     }
 }
