@@ -5,7 +5,7 @@ import com.cyroren.comm.network.xmpp.XmppPeer;
 import com.cyroren.comm.remote.connection.CommManager;
 import com.cyroren.comm.remote.device.RemoteDevice;
 import com.cyroren.comm.remote.discovery.DeviceCallback;
-import com.cyroren.comm.wpp.command.TemperatureSettings;
+import com.cyroren.comm.wpp.command.SingleResponseExchange;
 import com.cyroren.thermo.device.ThermoRemoteConfig;
 
 import org.apache.vysper.mina.TCPEndpoint;
@@ -35,9 +35,7 @@ import java.io.OutputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.net.ServerSocket;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -116,18 +114,11 @@ public class XmppTransportTest extends LinkTestBase {
         XmppPeer found = peers.poll(20, TimeUnit.SECONDS);
         assertEquals(42, found.getAccountId());
 
-        thermometer.temperatures.addAll(Arrays.asList(150, 212));
-        final List<Float> temperatures = new ArrayList<Float>();
+        // one request and one answer at a time (this test server may reorder a stream of messages):
+        // the key exchange and the connect reason as the link opens, then the pause command
         WppCommandsTest.Step step = new WppCommandsTest.Step() {
             void step() throws IOException {
-                new TemperatureSettings(getConnection().getWpp(), new TemperatureSettings.TemperatureCallback() {
-                    public void onTemperatureReceived(float value) {
-                        temperatures.add(value);
-                    }
-
-                    public void onResetReceived(short value) {
-                    }
-                }).requestTemperature();
+                new SingleResponseExchange(getConnection()).withItems((short) 303).execute();
             }
         };
         RemoteDevice remote = new RemoteDevice(new ThermoRemoteConfig().getType(), found);
@@ -154,9 +145,8 @@ public class XmppTransportTest extends LinkTestBase {
         });
         assertEquals("done", step.end.poll(20, TimeUnit.SECONDS));
         assertEquals(thermometer.getMac(), remote.getInfo().model);
-        // the test server may hand on two chat messages in either order
-        java.util.Collections.sort(temperatures);
-        assertEquals(Arrays.asList(1.5f, 2.12f), temperatures);
+        assertEquals(2, remote.getConnectReason());
+        assertEquals(Arrays.asList(257, 273, 303), thermometer.received);
     }
 
     private void startServer() throws Exception {
