@@ -196,7 +196,7 @@ public class ThermoApp extends Application
     private void initDeviceManager()
     {
         DeviceManager.init(new DeviceCache((DeviceStore) new ThermoDatabaseHelper(this).getConverter(Device.class)),
-                new DeviceManager.Listener[0]);
+                new DeviceManager.DeviceListener[0]);
     }
 
     private void initMeasureManager()
