@@ -32,6 +32,8 @@ import com.cyroren.thermo.note.dao.NoteGroupDao;
 import com.cyroren.thermo.note.model.NoteGroup;
 import com.cyroren.thermo.note.model.NoteText;
 import com.cyroren.thermo.note.ws.NoteApi;
+import com.cyroren.thermo.timeline.item.TextTimelineItem;
+import com.cyroren.thermo.webcontent.ThermoWebActivity;
 import com.cyroren.timeline.TimelineManager;
 import com.cyroren.timeline.TimelineSyncTask;
 import com.cyroren.timeline.database.TimelineDao;
@@ -227,6 +229,8 @@ public class DataSyncTest {
 
         TimelineItem welcome = TimelineManager.getInstance().getActiveItems(userId).get(0);
         assertEquals("Welcome, Ann", ((TimelineItemText) welcome.getData()).getTitle());
+        assertEquals(ThermoWebActivity.class.getName(),
+                new TextTimelineItem(welcome).createIntent(app, null).getComponent().getClassName());
         Insight insight = InsightManager.getInstance().getInsight(userId);
         assertEquals("Fever", insight.getTitle().getText(app));
 
@@ -237,5 +241,11 @@ public class DataSyncTest {
             viewed = CrmManager.getInstance().find(userId, insight.getCrmId(), "insight.viewed");
         }
         assertNotNull(viewed);
+
+        // a dismissed item is deleted on the server and does not come back
+        new TextTimelineItem(welcome).delete();
+        new TimelineSyncTask(2, userId).run();
+        assertTrue(TimelineManager.getInstance().getActiveItems(userId).isEmpty());
+        assertTrue(TimelineManager.getInstance().getDeletedItems(userId).isEmpty());
     }
 }

@@ -97,7 +97,7 @@ public class ReminderNotificationManager implements ReminderManager.ReminderList
      */
     private void showNotification(Context context, User user, Reminder reminder) {
         String message = context.getString(R.string._TM_REMINDER_NOTIF_MESSAGE__s_, user.getFirstName());
-        Intent launchIntent = UserTimelineActivity.createIntent(context, user);
+        Intent launchIntent = UserTimelineActivity.getStartIntent(context, user);
         PendingIntent launchPendingIntent = TaskStackBuilder.create(context)
                 .addNextIntentWithParentStack(launchIntent)
                 .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
