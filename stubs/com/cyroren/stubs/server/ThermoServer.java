@@ -4,8 +4,8 @@
  * interfaces make, under /cgi-bin, with the answers that WsConverter and WsErrorHandler read:
  * {"status":0,"body":...}, or a status of WsErrorHandler. It keeps everything in memory and answers
  * from what it was sent (ThermoData keeps the account's data). The super-user hash is checked with
- * the app's own Signer. It also keeps the pictures stored under /s3/ (S3Store) and the beta releases
- * published under /android/release/.
+ * the app's own Signer. It also keeps the pictures stored under /s3/ (S3Store), the beta releases
+ * published under /android/release/ and the web pages published under /pages/.
  * Start: mvn -q compile exec:java -Dexec.mainClass=com.cyroren.stubs.server.ThermoServer [-Dexec.args=PORT]
  */
 package com.cyroren.stubs.server;
@@ -132,12 +132,16 @@ public class ThermoServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] body = readAll(exchange.getRequestBody());
-        if (path.startsWith("/android/release/") && "PUT".equals(exchange.getRequestMethod())) {
-            // A beta build's release (NewReleaseChecker reads /android/release/<package>.json) is
-            // published with a PUT of its JSON.
+        boolean page = path.startsWith("/pages/");
+        if ((page || path.startsWith("/android/release/")) && "PUT".equals(exchange.getRequestMethod())) {
+            // A beta build's release (NewReleaseChecker reads /android/release/<package>.json), or a
+            // web page that the app opens in its web screen, is published with a PUT of its content.
             releases.put(path, body);
         }
-        if (path.startsWith("/pictures/") || path.startsWith("/android/release/")) {
+        if (page) {
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
+        }
+        if (page || path.startsWith("/pictures/") || path.startsWith("/android/release/")) {
             byte[] picture = path.startsWith("/pictures/") ? pictures.get(path) : releases.get(path);
             exchange.sendResponseHeaders(picture != null ? 200 : 404, picture != null ? picture.length : -1);
             if (picture != null) {
