@@ -25,9 +25,12 @@ import com.cyroren.util.ActivityMonitor;
 import com.cyroren.util.MacAddress;
 import com.cyroren.util.Signer;
 import com.cyroren.webservices.common.WsConverter;
+import com.cyroren.webservices.common.WsInterceptor;
 import com.cyroren.webservices.common.exception.AlreadyAssociatedException;
 import com.cyroren.webservices.common.exception.AuthFailedException;
 import com.cyroren.webservices.common.exception.ObjectNotFoundException;
+import com.cyroren.webservices.cyroren.api.SuperUserApi;
+import com.cyroren.webservices.cyroren.model.session.Session;
 
 import org.joda.time.DateTimeUtils;
 import org.junit.After;
@@ -134,6 +137,28 @@ public class WebservicesTest {
 
         assertEquals(0, Webservices.get().getApiForAccount(UserApi.class).getAccountUsers().list.size());
         assertNotEquals(first, AccountManager.getInstance().getSessionManager().getValidSession().mSessionId);
+    }
+
+    @Test
+    public void sessionThatTheServerRefusesIsDroppedAndTheNextCallOpensOne() throws Exception {
+        final SuperUserApi superUser = Webservices.get().getSuperUserApi();
+        final Session shortSession = superUser.login("ann@example.com", Signer.md5("secret"), 1);
+        WsInterceptor.SessionProvider<Session> provider = new WsInterceptor.SessionProvider<Session>() {
+            Session session = shortSession;
+            public Session getSession() throws AuthFailedException {
+                return session != null ? session : (session = superUser.login("ann@example.com", Signer.md5("secret"), 900));
+            }
+            public void invalidateSession() { session = null; }
+        };
+        DateTimeUtils.setCurrentMillisOffset(2000L);
+        UserApi users = Webservices.get().getApi(UserApi.class, provider);
+        try {
+            users.getAccountUsers();
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof AuthFailedException);
+        }
+        assertEquals(0, users.getAccountUsers().list.size());
     }
 
     @Test
