@@ -4,6 +4,8 @@ import com.cyroren.comm.remote.conversation.Conversation;
 import com.cyroren.comm.remote.conversation.ConversationException;
 import com.cyroren.comm.remote.conversation.WaitForInput;
 import com.cyroren.comm.remote.device.RemoteDevice;
+import com.cyroren.comm.remote.exception.FatalWebserviceException;
+import com.cyroren.comm.wpp.message.SessionInfoCommand;
 import com.cyroren.comm.wpp.message.StringByteIntMessage;
 import com.cyroren.comm.wpp.message.TwoStringMessage;
 import com.cyroren.comm.wpp.protocol.DeviceInfoMessage;
@@ -14,13 +16,18 @@ import com.cyroren.devicesetup.network.conversation.WifiSetupListener;
 import com.cyroren.devicesetup.ui.SetupNavigator;
 import com.cyroren.devicesetup.upgrade.conversation.BluetoothUpgradeConversation;
 import com.cyroren.devicesetup.upgrade.conversation.UpgradeConversationListener;
+import com.cyroren.device.AssociateDeviceCallable;
+import com.cyroren.device.ws.DeviceCredentials;
+import com.cyroren.util.MacAddress;
+import com.cyroren.webservices.common.exception.AuthFailedException;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
- * Runs a setup on the connected device: the setup's pre conversation, its setup conversation, its
- * upgrade and cleanup, then its post conversation, telling the listener when it starts, when it is
+ * Runs a setup on the connected device: the setup's pre conversation, for a first install the
+ * association with the account and its setup conversation, its upgrade and cleanup, then its post conversation, telling the listener when it starts, when it is
  * done and of any error.
  */
 public class SetupConversation extends Conversation
@@ -50,6 +57,7 @@ public class SetupConversation extends Conversation
 		listener.onSetupStarted(this);
 		runStep(setup.createPreConversation(this));
 		if (setup instanceof Setup.WithOverview) {
+			associate();
 			runStep(((Setup.WithOverview) setup).createSetupConversation(this));
 			((Setup.WithOverview) setup).onConversationDone(this);
 		}
@@ -59,6 +67,21 @@ public class SetupConversation extends Conversation
 		}
 		runStep(setup.createPostConversation(this));
 		listener.onSetupCompleted(this);
+	}
+
+	/**
+	 * Associates the device with the account on the server and stores it, so that the setup
+	 * conversation finds it and sends it its association keys.
+	 */
+	private void associate() throws IOException
+	{
+		SessionInfoCommand info = getConnection().getInfo();
+		try {
+			new AssociateDeviceCallable(getContext(), new DeviceCredentials(MacAddress.parse(info.model), info.serial),
+					TimeZone.getDefault()).associate();
+		} catch (AuthFailedException e) {
+			throw new FatalWebserviceException("Unable to associate the device", e);
+		}
 	}
 
 	private void runStep(Conversation conversation) throws IOException, ConversationException,

@@ -2,6 +2,7 @@ package com.cyroren.devicesetup.ui;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import com.cyroren.comm.network.bluetooth.BluetoothDeviceInfo;
 import com.cyroren.comm.remote.connection.CommManager;
 import com.cyroren.comm.remote.device.DeviceInfo;
 import com.cyroren.comm.remote.device.RemoteDevice;
+import com.cyroren.comm.remote.exception.DeviceNotFoundException;
 import com.cyroren.devicesetup.Scanner;
 import com.cyroren.devicesetup.Setup;
 import com.cyroren.devicesetup.SetupStep;
@@ -118,9 +120,23 @@ public class SetupActivity extends AppCompatActivity implements Scanner.Callback
 			step.start();
 		} else {
 			show(SetupLoadingFragment.newInstance(setup));
-			BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-			startConversation(new BluetoothDeviceInfo(this, adapter.getRemoteDevice(deviceInfo.getSummary().toString())));
+			startWithKnownDevice();
 		}
+	}
+
+	/**
+	 * Runs the setup on the paired device that the model matches with the given device info.
+	 */
+	private void startWithKnownDevice()
+	{
+		for (BluetoothDevice bonded : BluetoothAdapter.getDefaultAdapter().getBondedDevices()) {
+			BluetoothDeviceInfo device = new BluetoothDeviceInfo(this, bonded);
+			if (deviceInfo.getModel().getScanner().isConfigCompatible(device, deviceInfo)) {
+				startConversation(device);
+				return;
+			}
+		}
+		displayError(new DeviceNotFoundException(deviceInfo.getSummary()));
 	}
 
 	private void startConversation(BluetoothDeviceInfo device)

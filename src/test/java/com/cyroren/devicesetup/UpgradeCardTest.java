@@ -1,0 +1,47 @@
+package com.cyroren.devicesetup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+
+import com.cyroren.comm.link.ShadowThermometerDevice;
+import com.cyroren.comm.remote.device.DeviceInfo;
+import com.cyroren.device.Device;
+import com.cyroren.devicesetup.ui.SetupActivity;
+import com.cyroren.devicesetup.ui.SetupDoneFragment;
+import com.cyroren.thermo.R;
+import com.cyroren.thermo.device.Sct01Upgrade;
+import com.cyroren.thermo.device.ThermoRemoteConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+
+/** The upgrade card's setup connects to the known thermometer, runs the upgrade conversation on it (session sync and locale) and ends on the done screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowThermometerDevice.class)
+public class UpgradeCardTest extends SetupTestBase {
+
+    @Test
+    public void upgradeCardRunsTheUpgradeConversation() throws Exception {
+        Device device = associated();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(bluetoothDevice));
+        DeviceInfo deviceInfo = new DeviceInfo(new ThermoRemoteConfig(), device.getMacAddress(), device.getNetwork());
+        final SetupActivity setup = Robolectric.buildActivity(SetupActivity.class,
+                SetupActivity.createIntent(app, new Sct01Upgrade(), deviceInfo)).setup().get();
+        waitFor(new Condition() { public boolean met() {
+            return setup.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof SetupDoneFragment; } });
+
+        assertTrue(thermometer.session.length() > 0);
+        assertTrue(thermometer.received.contains(264));
+        setup.findViewById(R.id.right).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(setup).getResultCode());
+    }
+}
