@@ -119,14 +119,15 @@ class S3Store implements HttpHandler {
     }
 
     /**
-     * The x-amz- headers (and the query string's session token) in name order, one "name:value"
-     * line each; the customer key and its MD5 are checked, not signed.
+     * The x-amz- headers in name order, one "name:value" line each. A URL signed in advance (with
+     * the query string's session token) can't know the customer key: then the key and its MD5 are
+     * only checked, not signed.
      */
     private static String amzHeaders(HttpExchange exchange, String queryToken) {
         TreeMap<String, String> amz = new TreeMap<>();
         for (Map.Entry<String, List<String>> header : exchange.getRequestHeaders().entrySet()) {
             String name = header.getKey().toLowerCase();
-            if (name.startsWith("x-amz-") && !name.startsWith("x-amz-server-side-encryption-customer-key")) {
+            if (name.startsWith("x-amz-") && (queryToken == null || !name.startsWith("x-amz-server-side-encryption-customer-key"))) {
                 amz.put(name, header.getValue().get(0));
             }
         }
