@@ -26,6 +26,7 @@ import com.cyroren.thermo.insight.InsightSyncTask;
 import com.cyroren.thermo.insight.cache.SharedPreferencesInsightCache;
 import com.cyroren.thermo.insight.model.Insight;
 import com.cyroren.thermo.insight.ui.InsightView;
+import com.cyroren.thermo.measure.MeasureStateFactory;
 import com.cyroren.thermo.note.NoteManager;
 import com.cyroren.thermo.note.NoteSynchronizer;
 import com.cyroren.thermo.note.dao.NoteGroupDao;
@@ -144,7 +145,7 @@ public class DataSyncTest {
         DateTimeUtils.setCurrentMillisOffset(60000);
         long elsewhere = api.storeMeasure(userId, DateTime.now().getMillis() / 1000, 0, null, 0, null,
                 "{\"measures\":[{\"type\":71,\"value\":391,\"unit\":-1}]}").getMeasureGroup(userId).getWsId();
-        new MeasureSynchronizer(Collections.singletonList(userId), null, api.getLastUpdate()).run();
+        new MeasureStateFactory().createStateWithUpdate(userId, api.getLastUpdate()).run();
 
         assertEquals(39.1, repository.getGroupByWsId(elsewhere).getMeasureOfType(71).getValue(), 1e-9);
         assertEquals(2, repository.getGroupsByUserAndTypes(userId, 71).size());
