@@ -32,6 +32,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Shaking the phone over a screen opens the feedback dialog; its OK opens the feedback page. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,8 @@ public class ShakeToFeedbackTest {
     @Test
     public void shakeOpensTheFeedbackDialog() throws InterruptedException, IOException {
         Application application = RuntimeEnvironment.getApplication();
+        // One detector per process: drop one that an earlier test's application made.
+        ReflectionHelpers.setStaticField(ShakeDetector.class, "instance", null);
         ShadowSensorManager sensors = shadowOf((SensorManager) application.getSystemService(Context.SENSOR_SERVICE));
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         sensors.addSensor(accelerometer);
