@@ -84,18 +84,13 @@ public class ThermoWebservicesConfig implements
     }
 
     /**
-     * The account's session id, or null without one.
+     * The account's last session id as AccountSessionManager stored it, or null without one. Read
+     * from its preferences, so that no login runs on the caller's thread (SyncManager asks on the
+     * main thread).
      */
     @Override
     public String getToken()
     {
-        try
-        {
-            return getSession().mSessionId;
-        }
-        catch (AuthFailedException e)
-        {
-            return null;
-        }
+        return context.getSharedPreferences("accountSessionFactory", Context.MODE_PRIVATE).getString("session_id", null);
     }
 }
