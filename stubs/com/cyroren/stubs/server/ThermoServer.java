@@ -121,6 +121,11 @@ public class ThermoServer {
         return new ArrayList<>(data.feedback);
     }
 
+    /** The device traces received, in order. */
+    public synchronized List<JsonObject> getTraces() {
+        return new ArrayList<>(data.traces);
+    }
+
     synchronized long newId() {
         return nextId++;
     }

@@ -5,6 +5,11 @@ import android.app.Application;
 import com.cyroren.account.Account;
 import com.cyroren.account.AccountCreator;
 import com.cyroren.account.AccountManager;
+import com.cyroren.comm.trace.Trace;
+import com.cyroren.comm.trace.TraceSetup;
+import com.cyroren.comm.trace.TraceUploader;
+import com.cyroren.comm.trace.store.TraceStore;
+import com.cyroren.comm.wpp.message.SessionInfoCommand;
 import com.cyroren.device.ws.Association;
 import com.cyroren.device.ws.DeviceApi;
 import com.cyroren.device.ws.DeviceCredentials;
@@ -13,7 +18,9 @@ import com.cyroren.measure.Measure;
 import com.cyroren.measure.MeasureGroup;
 import com.cyroren.measure.ws.MeasureApi;
 import com.cyroren.measure.ws.MeasureDeserializer;
+import com.cyroren.devicesetup.DeviceSessionProvider;
 import com.cyroren.stubs.server.ThermoServer;
+import com.cyroren.thermo.database.ThermoDatabaseHelper;
 import com.cyroren.thermo.ThermoWebservicesConfig;
 import com.cyroren.thermo.note.model.NoteGroup;
 import com.cyroren.thermo.note.ws.NoteApi;
@@ -30,8 +37,10 @@ import com.cyroren.webservices.common.exception.AlreadyAssociatedException;
 import com.cyroren.webservices.common.exception.AuthFailedException;
 import com.cyroren.webservices.common.exception.ObjectNotFoundException;
 import com.cyroren.webservices.cyroren.api.SuperUserApi;
+import com.cyroren.webservices.cyroren.model.session.DeviceSession;
 import com.cyroren.webservices.cyroren.model.session.Session;
 
+import org.joda.time.DateTime;
 import org.joda.time.DateTimeUtils;
 import org.junit.After;
 import org.junit.Before;
@@ -162,8 +171,8 @@ public class WebservicesTest {
     }
 
     @Test
-    public void deviceSessionAssociatesTheDeviceOnce() throws Exception {
-        DeviceCredentials credentials = new DeviceCredentials(MacAddress.parse("00:24:e4:0a:0b:0c"), "s3cret");
+    public void deviceSessionAssociatesTheDeviceOnceAndUploadsItsTraces() throws Exception {
+        final DeviceCredentials credentials = new DeviceCredentials(MacAddress.parse("00:24:e4:0a:0b:0c"), "s3cret");
         DeviceApi devices = Webservices.get().getApiForAccount(DeviceApi.class);
         devices.createAssociation(DeviceSessionFactory.get().getSession(credentials).mSessionId, "Europe/Paris");
         try {
@@ -179,6 +188,25 @@ public class WebservicesTest {
             fail();
         } catch (AuthFailedException expected) {
         }
+
+        // The device's traces go up with its session and leave the store.
+        TraceStore store = (TraceStore) new ThermoDatabaseHelper(RuntimeEnvironment.getApplication()).getConverter(Trace.class);
+        TraceSetup.init(store, false);
+        Trace trace = new Trace();
+        trace.setSessionInfo(new SessionInfoCommand());
+        trace.getSessionInfo().model = "00:24:e4:0a:0b:0c";
+        trace.getSessionInfo().serial = "s3cret";
+        trace.setTimestamp(DateTime.now());
+        trace.setType(1);
+        trace.setData("0a0b");
+        store.add(trace);
+        final long deviceId = association.deviceid;
+        new TraceUploader(new TraceUploader.Resolver() {
+            public Long resolveDeviceId(MacAddress macAddress) { return macAddress.equals(credentials.getMacAddress()) ? deviceId : null; }
+            public WsInterceptor.SessionProvider<DeviceSession> getSessionProvider(SessionInfoCommand info) { return new DeviceSessionProvider(info); }
+        }, "token").run();
+        assertEquals("0a0b", server.getTraces().get(0).get("data").getAsString());
+        assertTrue(store.getAll().isEmpty());
     }
 
     @Test
