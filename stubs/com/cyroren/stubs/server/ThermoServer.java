@@ -5,7 +5,8 @@
  * {"status":0,"body":...}, or a status of WsErrorHandler. It keeps everything in memory and answers
  * from what it was sent (ThermoData keeps the account's data). The super-user hash is checked with
  * the app's own Signer. It also keeps the pictures stored under /s3/ (S3Store), the beta releases
- * published under /android/release/ and the web pages published under /pages/.
+ * published under /android/release/ and the web pages published under /pages/, and serves the
+ * Thermia service under /thermia/ (ThermiaService).
  * Start: mvn -q compile exec:java -Dexec.mainClass=com.cyroren.stubs.server.ThermoServer [-Dexec.args=PORT]
  */
 package com.cyroren.stubs.server;
@@ -95,6 +96,7 @@ public class ThermoServer {
             }
         });
         http.createContext("/s3/", s3);
+        http.createContext("/thermia/", new ThermiaService());
     }
 
     public static void main(String[] args) throws IOException {
