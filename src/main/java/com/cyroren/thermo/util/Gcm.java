@@ -122,7 +122,7 @@ public class Gcm {
 			WsInterceptor.SessionProvider sessionProvider = new WsInterceptor.SessionProvider() {
 				@Override
 				public Session getSession() throws AuthFailedException {
-					return new AccountSessionManager(context, account).login2();
+					return new AccountSessionManager(context, account).login();
 				}
 
 				@Override
