@@ -373,7 +373,9 @@ public class ThermoServer {
         users.put(id, user);
         updateUser(user, p);
         // The height and weight given at creation are the user's first measures.
-        data.storeMeasures(accountId, id, p.get("measures"));
+        if (p.get("measures") != null) {
+            data.storeMeasures(accountId, id, p.get("measures"));
+        }
         data.welcome(user);
         return user;
     }
