@@ -52,18 +52,18 @@ public class DateHeaderViewHolder extends RecyclerView.ViewHolder {
         dayTextView.setText(dateTime.toString("dd"));
         dayOfWeekTextView.setText(dateTime.toString("EEE"));
 
-        // Month visibility is set in both branches because holders are reused.
+        // Compares day starts, so any time today gets the app color. Colors and month visibility
+        // are set for every date because holders are reused.
+        if (dateTime.withTimeAtStartOfDay().equals(todayReference)) {
+            dayTextView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.app));
+            dayOfWeekTextView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.app));
+        } else {
+            dayTextView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.cshadeD4));
+            dayOfWeekTextView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.cshadeD4Alpha60));
+        }
+
         if (dateTime.isAfter(weekReference)) {
             monthTextView.setVisibility(View.GONE);
-
-            // Compares day starts, so any time today gets the app color.
-            if (dateTime.withTimeAtStartOfDay().equals(todayReference)) {
-                dayTextView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.app));
-                dayOfWeekTextView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.app));
-            } else {
-                dayTextView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.cshadeD4));
-                dayOfWeekTextView.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.cshadeD4Alpha60));
-            }
         } else {
             monthTextView.setVisibility(View.VISIBLE);
             monthTextView.setText(dateTime.toString("MMM"));

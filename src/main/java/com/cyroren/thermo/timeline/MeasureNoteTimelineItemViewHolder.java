@@ -45,15 +45,15 @@ import java.util.Objects;
  */
 public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewHolder {
 
-    @BindView protected BulletItemView bulletView;
-    @BindView protected TextView measureTextView;
-    @BindView protected TextView timeTextView;
-    @BindView protected View swipedContent;
+    @BindView(R.id.item_timeline_bullet) protected BulletItemView bulletView;
+    @BindView(R.id.item_timeline_measure) protected TextView measureTextView;
+    @BindView(R.id.item_timeline_time) protected TextView timeTextView;
+    @BindView(R.id.swipedContent) protected View swipedContent;
 
-    @BindView protected NoteItemView commentView;
-    @BindView protected NoteItemView symptomsView;
-    @BindView protected NoteItemView medicinesView;
-    @BindView protected NotePictureItemView picturesView;
+    @BindView(R.id.item_timeline_comment) protected NoteItemView commentView;
+    @BindView(R.id.item_timeline_symptoms) protected NoteItemView symptomsView;
+    @BindView(R.id.item_timeline_medicines) protected NoteItemView medicinesView;
+    @BindView(R.id.item_timeline_pictures) protected NotePictureItemView picturesView;
 
     private TimelineEntry currentItem;
     private NotePictureItemView.PictureListener pictureListener;

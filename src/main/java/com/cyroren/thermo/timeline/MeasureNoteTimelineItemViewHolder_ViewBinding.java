@@ -33,4 +33,20 @@ public class MeasureNoteTimelineItemViewHolder_ViewBinding implements Unbinder {
     target.medicinesView = Utils.findRequiredViewAsType(source, R.id.item_timeline_medicines, "field 'medicinesView'", NoteItemView.class);
     target.picturesView = Utils.findRequiredViewAsType(source, R.id.item_timeline_pictures, "field 'picturesView'", NotePictureItemView.class);
   }
+
+  @Override
+  public void unbind() {
+    MeasureNoteTimelineItemViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.bulletView = null;
+    target.measureTextView = null;
+    target.timeTextView = null;
+    target.swipedContent = null;
+    target.commentView = null;
+    target.symptomsView = null;
+    target.medicinesView = null;
+    target.picturesView = null;
+  }
 }

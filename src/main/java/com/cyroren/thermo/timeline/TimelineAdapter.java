@@ -263,7 +263,7 @@ public class TimelineAdapter extends RecyclerView.Adapter implements com.timehop
 
     @Override public void onPictureClick(Context context, NoteGroup note, NotePathlist path) {
         Intent intent = NotePictureActivity.createIntent(context, note, path);
-        listener.startActivity(intent);
+        listener.onOpenGroup(intent);
     }
 
     @Override public void onDeleteClick(NotePathlist path) {
@@ -338,7 +338,7 @@ public class TimelineAdapter extends RecyclerView.Adapter implements com.timehop
     public interface TimelineListener {
         void onItemClick(TimelineAdapter adapter, TimelineEntry item);
 
-        void startActivity(Intent intent);
+        void onOpenGroup(Intent intent);
 
         void onInsertFinished();
 

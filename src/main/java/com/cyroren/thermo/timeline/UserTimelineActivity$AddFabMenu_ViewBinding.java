@@ -88,4 +88,27 @@ public class UserTimelineActivity$AddFabMenu_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    UserTimelineActivity.AddFabMenu target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.fabButton = null;
+    target.menuBackground = null;
+
+    menuBackgroundView.setOnClickListener(null);
+    menuBackgroundView = null;
+    addMeasureView.setOnClickListener(null);
+    addMeasureView = null;
+    addPictureView.setOnClickListener(null);
+    addPictureView = null;
+    addSymptomView.setOnClickListener(null);
+    addSymptomView = null;
+    addMedicineView.setOnClickListener(null);
+    addMedicineView = null;
+    askThermiaView.setOnClickListener(null);
+    askThermiaView = null;
+  }
 }

@@ -237,7 +237,7 @@ public class UserTimelineActivity extends AppCompatActivity
                 return;
             }
 
-            updateReminderView(null);
+            updateReminderView(reminder);
         }
 
         @Override
@@ -310,8 +310,8 @@ public class UserTimelineActivity extends AppCompatActivity
     protected class AddFabMenu implements FloatingActionMenu.OnMenuToggleListener
     {
 
-        @BindView protected FloatingActionMenu fabButton;
-        @BindView protected View menuBackground;
+        @BindView(R.id.fab) protected FloatingActionMenu fabButton;
+        @BindView(R.id.menu_shadow_background) protected View menuBackground;
 
         private boolean menuOpen;
 
@@ -540,7 +540,7 @@ public class UserTimelineActivity extends AppCompatActivity
             // -1.
             AdapterPosition info = findAdapterAt(position);
             if (info.adapter == timelinePresenter) {
-                return timelinePresenter.getItemId(info.localPosition);
+                return timelinePresenter.getHeaderId(info.localPosition);
             }
 
             return -1;
@@ -610,7 +610,7 @@ public class UserTimelineActivity extends AppCompatActivity
         @Override
         public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder)
         {
-            getDefaultUIUtil().clearView(((TimelineAdapter.ItemViewHolder) viewHolder).getForegroundView());
+            getDefaultUIUtil().clearView(((TimelineAdapter.ItemViewHolder) viewHolder).getSwipedView());
         }
 
         @Override
@@ -618,7 +618,7 @@ public class UserTimelineActivity extends AppCompatActivity
         {
             // The holder can be null here, so it is checked before casting.
             if (viewHolder != null) {
-                getDefaultUIUtil().onSelected(((TimelineAdapter.ItemViewHolder) viewHolder).getForegroundView());
+                getDefaultUIUtil().onSelected(((TimelineAdapter.ItemViewHolder) viewHolder).getSwipedView());
             }
         }
 
@@ -628,7 +628,7 @@ public class UserTimelineActivity extends AppCompatActivity
             // Every row that reaches this callback must be a TimelineAdapter.ItemViewHolder, or
             // the cast throws.
             TimelineAdapter.ItemViewHolder itemViewHolder = (TimelineAdapter.ItemViewHolder) viewHolder;
-            View view = itemViewHolder.getForegroundView();
+            View view = itemViewHolder.getSwipedView();
 
             // The row fades as it moves. dX = 540 on a 1080-wide view gives 0.5, and a swipe
             // across the full width gives 0.
@@ -641,7 +641,7 @@ public class UserTimelineActivity extends AppCompatActivity
         @Override
         public void onChildDrawOver(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive)
         {
-            View view = ((TimelineAdapter.ItemViewHolder) viewHolder).getForegroundView();
+            View view = ((TimelineAdapter.ItemViewHolder) viewHolder).getSwipedView();
             getDefaultUIUtil().onDrawOver(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive);
         }
 
@@ -670,13 +670,13 @@ public class UserTimelineActivity extends AppCompatActivity
      */
     private boolean pendingFirstUseCheck;
 
-    @BindView protected View appBar;
-    @BindView protected SwipeRefreshLayout swipeRefresh;
-    @BindView protected RecyclerView recyclerview;
-    @BindView protected CoordinatorLayout coordinatorLayout;
-    @BindView protected FeverCalendarView calendarView;
-    @BindView protected UserToolbar toolbar;
-    @BindView protected ScrollView emptyView;
+    @BindView(R.id.appbar) protected View appBar;
+    @BindView(R.id.swipeRefresh) protected SwipeRefreshLayout swipeRefresh;
+    @BindView(R.id.timeline_recyclerview) protected RecyclerView recyclerview;
+    @BindView(R.id.main_content) protected CoordinatorLayout coordinatorLayout;
+    @BindView(R.id.calendar_view) protected FeverCalendarView calendarView;
+    @BindView(R.id.toolbar) protected UserToolbar toolbar;
+    @BindView(R.id.timeline_empty_textview) protected ScrollView emptyView;
 
     protected TextView reminderText;
     protected ImageView calendarButton;
@@ -776,18 +776,18 @@ public class UserTimelineActivity extends AppCompatActivity
 
     private void registerDataListeners()
     {
-        MeasureRepository.getInstance().unregisterListener(dataChangeListener);
+        MeasureRepository.getInstance().registerListener(dataChangeListener);
         NoteManager.getInstance().addListener(dataChangeListener);
-        ReminderManager.getInstance().notifyAdded(dataChangeListener);
+        ReminderManager.getInstance().addListener(dataChangeListener);
         TimelineManager.getInstance().addListener(dataChangeListener);
         InsightManager.getInstance().addListener(dataChangeListener);
     }
 
     private void unregisterDataListeners()
     {
-        MeasureRepository.getInstance().addPriorityListener(dataChangeListener);
+        MeasureRepository.getInstance().unregisterListener(dataChangeListener);
         NoteManager.getInstance().removeListener(dataChangeListener);
-        ReminderManager.getInstance().addUpdateListener(dataChangeListener);
+        ReminderManager.getInstance().removeListener(dataChangeListener);
         TimelineManager.getInstance().removeListener(dataChangeListener);
         InsightManager.getInstance().removeListener(dataChangeListener);
     }
@@ -875,6 +875,7 @@ public class UserTimelineActivity extends AppCompatActivity
     private void setupCalendar()
     {
         calendarView.setUser(user);
+        calendarView.setMeasures(new ArrayList<MeasureGroup>());
         calendarView.setCalendarListener(this);
     }
 
@@ -892,7 +893,7 @@ public class UserTimelineActivity extends AppCompatActivity
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
         recyclerview.setAdapter(timelineAdapter);
 
-        stickyHeaderDecoration = new com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration(timelineAdapter, true);
+        stickyHeaderDecoration = new com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration(timelineAdapter);
         recyclerview.addItemDecoration(stickyHeaderDecoration);
 
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new SwipeCallback());
@@ -1007,7 +1008,7 @@ public class UserTimelineActivity extends AppCompatActivity
                 }
                 else {
                     timelinePresenter.setItems(items);
-                    timelinePresenter.notifyDataChanged();
+                    timelinePresenter.notifyDataSetChanged();
                 }
 
                 refreshCalendarMarks();
@@ -1373,6 +1374,12 @@ public class UserTimelineActivity extends AppCompatActivity
     }
 
     @Override
+    public void onFirstInsight()
+    {
+        recyclerview.smoothScrollToPosition(0);
+    }
+
+    @Override
     public void onAction(Intent intent)
     {
         startActivityForResult(intent, TIMELINE_EVENT_REQ_CODE);
@@ -1385,8 +1392,8 @@ public class UserTimelineActivity extends AppCompatActivity
         if (NotePictureFirstUseActivity.shouldShow(this)) {
             startActivityForResult(new Intent(this, NotePictureFirstUseActivity.class), FIRST_USE_PICTURE_REQ_CODE);
         }
-        else if (!pictureFragment.isShowing()) {
-            // The isShowing check keeps a second tap from adding the sheet twice.
+        else if (!pictureFragment.isAdded()) {
+            // The isAdded check keeps a second tap from adding the sheet twice.
             pictureFragment.show(getSupportFragmentManager(), "selectPictureBottomSheet");
         }
     }
@@ -1473,7 +1480,7 @@ public class UserTimelineActivity extends AppCompatActivity
                     {
                         // Cancelling, by back or by the cancel button, rebinds the swiped row so
                         // it slides back into place.
-                        timelinePresenter.notifyChangedAt(localPosition);
+                        timelinePresenter.notifyItemChanged(localPosition);
                     }
                 }).setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener()
                 {
@@ -1487,7 +1494,7 @@ public class UserTimelineActivity extends AppCompatActivity
                     @Override
                     public void onClick(DialogInterface dialog, int which)
                     {
-                        timelinePresenter.notifyChangedAt(localPosition);
+                        timelinePresenter.notifyItemChanged(localPosition);
                     }
                 }).create().show();
             }

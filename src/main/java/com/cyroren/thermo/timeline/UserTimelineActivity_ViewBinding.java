@@ -31,4 +31,19 @@ public class UserTimelineActivity_ViewBinding implements Unbinder {
     target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.main_content, "field 'coordinatorLayout'", CoordinatorLayout.class);
     target.calendarView = Utils.findRequiredViewAsType(source, R.id.calendar_view, "field 'calendarView'", FeverCalendarView.class);
   }
+
+  @Override
+  public void unbind() {
+    UserTimelineActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.appBar = null;
+    target.toolbar = null;
+    target.recyclerview = null;
+    target.emptyView = null;
+    target.swipeRefresh = null;
+    target.coordinatorLayout = null;
+    target.calendarView = null;
+  }
 }

@@ -33,15 +33,15 @@ import java.util.List;
  */
 public class WsTimelineItemTextViewHolder extends TimelineAdapter.ItemViewHolder {
 
-    @BindView protected View swipedView;
-    @BindView protected ImageView imageView;
-    @BindView protected TextView textView;
-    @BindView protected TextView timeView;
-    @BindView protected ImageView noPictureIcon;
-    @BindView protected ProgressBar progressBar;
+    @BindView(R.id.swipedContent) protected View swipedView;
+    @BindView(R.id.image) protected ImageView imageView;
+    @BindView(R.id.text) protected TextView textView;
+    @BindView(R.id.time) protected TextView timeView;
+    @BindView(R.id.noPicture) protected ImageView noPictureIcon;
+    @BindView(R.id.progressBar) protected ProgressBar progressBar;
 
-    @BindView protected View topLine;
-    @BindView protected View bottomLine;
+    @BindView(R.id.vertical_line_top) protected View topLine;
+    @BindView(R.id.vertical_line_bottom) protected View bottomLine;
 
     public static WsTimelineItemTextViewHolder create(ViewGroup parent) {
         View itemView =

@@ -30,4 +30,20 @@ public class WsTimelineItemTextViewHolder_ViewBinding implements Unbinder {
     target.noPictureIcon = Utils.findRequiredViewAsType(source, R.id.noPicture, "field 'noPictureIcon'", ImageView.class);
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
   }
+
+  @Override
+  public void unbind() {
+    WsTimelineItemTextViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.swipedView = null;
+    target.topLine = null;
+    target.bottomLine = null;
+    target.imageView = null;
+    target.textView = null;
+    target.timeView = null;
+    target.noPictureIcon = null;
+    target.progressBar = null;
+  }
 }

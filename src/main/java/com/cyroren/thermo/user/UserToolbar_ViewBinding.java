@@ -24,4 +24,15 @@ public class UserToolbar_ViewBinding implements Unbinder {
         target.image = Utils.findRequiredViewAsType(view, R.id.toolbar_user_img, "field 'image'", ImageView.class);
         target.title = Utils.findRequiredViewAsType(view, R.id.toolbar_user_title, "field 'title'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+        UserToolbar target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.container = null;
+        target.image = null;
+        target.title = null;
+    }
 }

@@ -51,9 +51,9 @@ public class UriIntentResolver {
 
 		// When the group is not stored locally, the user's timeline opens instead of the details.
 		if (group != null) {
-			return MeasureDetailsActivity.newIntent(context, user, group, true);
+			return MeasureDetailsActivity.createIntent(context, user, group, true);
 		} else {
-			return UserTimelineActivity.newIntent(context, user);
+			return UserTimelineActivity.getStartIntent(context, user);
 		}
 	}
 }
