@@ -9,12 +9,14 @@ import com.cyroren.comm.wpp.message.BytesStringMessage;
 import com.cyroren.comm.wpp.message.CounterCommand;
 import com.cyroren.comm.wpp.message.DumpStartMessage;
 import com.cyroren.comm.wpp.message.FlagCommand;
+import com.cyroren.comm.wpp.message.LabelledIdCommand;
 import com.cyroren.comm.wpp.message.OffsetCommand;
 import com.cyroren.comm.wpp.message.PowerStateCommand;
 import com.cyroren.comm.wpp.message.ResetCommand;
 import com.cyroren.comm.wpp.message.SessionInfoCommand;
 import com.cyroren.comm.wpp.message.StatusReportCommand;
 import com.cyroren.comm.wpp.message.StringCommand;
+import com.cyroren.comm.wpp.message.StringMessage;
 import com.cyroren.comm.wpp.message.WppMessage263;
 import com.cyroren.comm.wpp.message.WppMessage272;
 import com.cyroren.comm.wpp.message.WppMessage280;
@@ -80,6 +82,10 @@ public class StandInThermometer {
     public final StringBuilder session = new StringBuilder();
     public final ByteArrayOutputStream firmwareImage = new ByteArrayOutputStream();
     public volatile boolean groupsErased;
+    /** The association keys the app set: account, secret label and advertise key. */
+    public volatile long associatedAccount;
+    public volatile String associationKey;
+    public volatile String advertiseKey;
 
     private byte[] nonce;
     private int firmwareLeft;
@@ -234,6 +240,14 @@ public class StandInThermometer {
                 break;
             case 272:
                 break;
+            case 308:
+                LabelledIdCommand keys = find(request, LabelledIdCommand.class);
+                StringMessage advertise = find(request, StringMessage.class);
+                associatedAccount = keys.id;
+                associationKey = keys.label;
+                advertiseKey = advertise == null ? null : advertise.text;
+                send(308);
+                break;
             case 1025:
                 OffsetCommand start = find(request, OffsetCommand.class);
                 firmwareLeft = (int) start.offset;
@@ -270,7 +284,7 @@ public class StandInThermometer {
                 send(1040, reset, new AckMessage());
                 break;
             default:
-                // time (1281), account (274), association (308), pause (303): taken as they are
+                // time (1281), account (274), pause (303): taken as they are
                 send(command);
         }
     }

@@ -8,7 +8,7 @@ import com.cyroren.comm.network.xmpp.Credentials;
 import com.cyroren.comm.remote.RemoteModel;
 import com.cyroren.comm.remote.connection.CommManager;
 import com.cyroren.comm.trace.TraceEntry;
-import com.cyroren.comm.trace.TraceRecord;
+import com.cyroren.comm.trace.Trace;
 import com.cyroren.comm.trace.store.TraceStore;
 import com.cyroren.comm.wpp.message.WppMessage298;
 import com.cyroren.device.Device;
@@ -69,10 +69,10 @@ public class ThermoDeviceContext implements CommManager.CommConfig
     @Override
     public TraceStore getTraceWriter()
     {
-        // Opens a new database helper on every call. The cast assumes the DAO for TraceRecord
+        // Opens a new database helper on every call. The cast assumes the DAO for Trace
         // implements TraceStore; otherwise it throws a ClassCastException.
         ThermoDatabaseHelper db = new ThermoDatabaseHelper(context);
-        return (TraceStore)db.getDao(TraceRecord.class);
+        return (TraceStore)db.getConverter(Trace.class);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ThermoDeviceContext implements CommManager.CommConfig
     }
 
     @Override
-    public String getDeviceName(MacAddress macAddress)
+    public String provideKlSecret(MacAddress macAddress)
     {
         // Returns null when no stored device matches the address.
         Device device = DeviceManager.getInstance().getDeviceByMacAddress(macAddress);

@@ -49,7 +49,7 @@ public class BluetoothStateMonitor {
    * Otherwise it returns true if any device of model id 70 has flags exactly equal to 2.
    */
   public boolean hasPairedThermometer() {
-    if (NetworkStates.getBluetoothStateManager().isUnavailable()) {
+    if (!NetworkStates.getBluetoothStateManager().isAvailable()) {
       return false;
     }
     return ListUtils.anyMatch(DeviceManager.getInstance().getDevicesByModelId(new int[]{70}), new Predicate() {
