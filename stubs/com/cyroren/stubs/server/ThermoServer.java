@@ -312,7 +312,9 @@ public class ThermoServer {
     private JsonObject login(String email, String password, long duration) throws Status {
         JsonObject account = findAccount(email);
         if (!account.get("password").getAsString().equals(password)) {
-            throw new Status(WsErrorHandler.STATUS_WRONG_PASSWORD);
+            // Refused as unauthorized: the app then clears the stored password and asks for it again
+            // (AccountManager logs out on 238 alone).
+            throw new Status(WsErrorHandler.STATUS_INVALID_SESSION);
         }
         JsonObject session = object("sessionid", openSession(account.get("id").getAsLong(), 0, duration));
         session.add("accountid", account.get("id"));

@@ -55,7 +55,7 @@ public class AccountJobsTest extends ManagersTestBase {
             countUsers();
             fail();
         } catch (Exception refused) {
-            assertEquals("changed invalid password ", events.toString());
+            assertEquals("changed auth failed ", events.toString());
         }
         account.setPassword(Signer.md5("secret"));
         accounts.updateAccount(account);

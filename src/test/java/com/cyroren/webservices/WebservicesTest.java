@@ -102,9 +102,9 @@ public class WebservicesTest {
             AccountManager.getInstance().login(new Account("ann@example.com", Signer.md5("wrong")));
             fail();
         } catch (AuthFailedException e) {
-            assertEquals(238, e.getStatus());
+            assertEquals(401, e.getStatus());
         }
-        assertEquals("changed invalid password ", events.toString());
+        assertEquals("changed auth failed ", events.toString());
     }
 
     @Test

@@ -48,4 +48,20 @@ public class DiscoveryActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    DiscoveryActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.viewPager = null;
+    target.pageIndicator = null;
+    target.loginView = null;
+
+    viewLogin.setOnClickListener(null);
+    viewLogin = null;
+    viewCreateAccount.setOnClickListener(null);
+    viewCreateAccount = null;
+  }
 }

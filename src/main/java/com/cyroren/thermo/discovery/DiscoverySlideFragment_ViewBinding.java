@@ -23,4 +23,15 @@ public class DiscoverySlideFragment_ViewBinding implements Unbinder {
     target.textView = Utils.findRequiredViewAsType(source, R.id.text, "field 'textView'", TextView.class);
     target.imageView = Utils.findRequiredViewAsType(source, R.id.image, "field 'imageView'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+    DiscoverySlideFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.titleView = null;
+    target.textView = null;
+    target.imageView = null;
+  }
 }

@@ -18,4 +18,13 @@ public class AvatarGalleryAdapter$AvatarHolder_ViewBinding implements Unbinder {
     // item_gallery_avatar.
     target.image = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.gallery_avatar_item_img, "field 'image'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+    AvatarGalleryAdapter.AvatarHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.image = null;
+  }
 }

@@ -21,4 +21,14 @@ public class AvatarGalleryAdapter$OptionHolder_ViewBinding implements Unbinder {
     // text must be found for the empty cell too, since its binding clears it.
     target.text = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.gallery_option_item_text, "field 'text'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    AvatarGalleryAdapter.OptionHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.image = null;
+    target.text = null;
+  }
 }

@@ -24,7 +24,7 @@ public class AvatarGalleryAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     protected static class AvatarHolder extends RecyclerView.ViewHolder {
 
-        @BindView protected ImageView image;
+        @BindView(R.id.gallery_avatar_item_img) protected ImageView image;
 
         public static RecyclerView.ViewHolder create(ViewGroup parent) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_gallery_avatar, parent, false);
@@ -49,9 +49,9 @@ public class AvatarGalleryAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     protected static class OptionHolder extends RecyclerView.ViewHolder {
 
-        @BindView protected ImageView image;
+        @BindView(R.id.gallery_option_item_img) protected ImageView image;
 
-        @BindView protected TextView text;
+        @BindView(R.id.gallery_option_item_text) protected TextView text;
 
         public static RecyclerView.ViewHolder create(ViewGroup parent) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_gallery_option, parent, false);

@@ -30,7 +30,7 @@ public class AvatarGalleryFragment extends BottomSheetDialogFragment implements 
     private static final int PERMISSION_STORAGE_REQUEST_CODE = 3;
     private static final int ACTIVITY_REQUEST_CODE = 4;
 
-    @BindView
+    @BindView(R.id.avatar_gallery_recyclerview)
     protected RecyclerView avatarGalleryRecyclerView;
 
     protected RecyclerView recyclerView;

@@ -17,4 +17,13 @@ public class AvatarGalleryFragment_ViewBinding implements Unbinder {
     // id setupRecyclerView looks up.
     target.avatarGalleryRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.avatar_gallery_recyclerview, "field 'avatarGalleryRecyclerView'", RecyclerView.class);
   }
+
+  @Override
+  public void unbind() {
+    AvatarGalleryFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.avatarGalleryRecyclerView = null;
+  }
 }

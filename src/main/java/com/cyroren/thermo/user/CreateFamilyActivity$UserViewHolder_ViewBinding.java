@@ -20,4 +20,14 @@ public class CreateFamilyActivity$UserViewHolder_ViewBinding implements Unbinder
     // nameView receives the user name in bind.
     target.nameView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.user_name, "field 'nameView'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    CreateFamilyActivity.UserViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.imageView = null;
+    target.nameView = null;
+  }
 }

@@ -36,8 +36,8 @@ import java.util.List;
 public class CreateFamilyActivity extends AppCompatActivity implements UserPanelFragment.Listener {
 
     protected static class UserViewHolder extends RecyclerView.ViewHolder {
-        @BindView protected ImageView imageView;
-        @BindView protected TextView nameView;
+        @BindView(R.id.user_image) protected ImageView imageView;
+        @BindView(R.id.user_name) protected TextView nameView;
 
         public static UserViewHolder create(ViewGroup parent) {
             return new UserViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_user_main, parent, false));
@@ -49,7 +49,7 @@ public class CreateFamilyActivity extends AppCompatActivity implements UserPanel
         }
 
         public void bind(User user) {
-            nameView.setText(user.getName());
+            nameView.setText(user.getFirstName());
             AvatarLoader.of(user).into(imageView);
         }
     }
@@ -97,16 +97,16 @@ public class CreateFamilyActivity extends AppCompatActivity implements UserPanel
     private UserPanelFragment userPanel;
     private List<User> users = new ArrayList<>();
 
-    @BindView
+    @BindView(R.id.toolbar)
     protected Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     protected RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.add)
     protected View addFab;
 
-    @BindView
+    @BindView(R.id.workflowBar)
     protected WorkflowBar workflowBar;
 
     public static Intent createIntent(Context context) {
@@ -216,7 +216,7 @@ public class CreateFamilyActivity extends AppCompatActivity implements UserPanel
     }
 
     @Override
-    public void onUserChanged(UserPanelFragment fragment, User user) {
+    public void onUserDeleted(UserPanelFragment fragment, User user) {
         // dismiss() is called on the panel only when it is found under tag "user". The list is then
         // reloaded to reflect the change.
         if (isUserPanelShown()) {

@@ -31,4 +31,19 @@ public class CreateFamilyActivity_ViewBinding implements Unbinder {
     });
     target.workflowBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.workflowBar, "field 'workflowBar'", WorkflowBar.class);
   }
+
+  @Override
+  public void unbind() {
+    CreateFamilyActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.recyclerView = null;
+    target.addFab = null;
+    target.workflowBar = null;
+
+    addFabView.setOnClickListener(null);
+    addFabView = null;
+  }
 }

@@ -231,8 +231,7 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
                 uploadPicture(file);
                 BackgroundExecutor.getNetworkDispatcher()
                                   .executeTask(new DataSyncTask(getApplicationContext(),
-                                                      user.getUserId()))
-                                  .setCallback(this);
+                                                      user.getUserId()));
             }
 
             @Override

@@ -101,7 +101,6 @@ public class CreateUserMainInfosFragment extends Fragment implements RadioGroup.
     listener.onEditingDone();
 
     final User user = new User();
-    user.setMainUser(false);
     user.setFirstName(firstnameEditText.getText().toString().trim());
     user.setLastName(lastnameEditText.getText().toString().trim());
     if (genderRadioGroup.getCheckedRadioButtonId() == R.id.user_radio_male) {
@@ -110,8 +109,8 @@ public class CreateUserMainInfosFragment extends Fragment implements RadioGroup.
       user.setGender(1);
     }
 
-    user.setBirthdate(birthdayEditText.getDate());
-    user.setType(3);
+    user.setBirthDate(birthdayEditText.getDate());
+    user.setUserType(1);
 
     // The short name is derived from the already trimmed first name.
     user.setShortName(CodeFormatter.toThreeLetterCode(user.getFirstName()));

@@ -29,8 +29,8 @@ public class CreateUserMeasuresFragment extends Fragment implements Callback {
     private double heightMeasure = -1.0;
     private MeasuresConfirmedListener listener;
 
-    @BindView protected WeightEditText weightEditText;
-    @BindView protected HeightEditText heightEditText;
+    @BindView(R.id.weight) protected WeightEditText weightEditText;
+    @BindView(R.id.height) protected HeightEditText heightEditText;
 
     public static CreateUserMeasuresFragment newInstance() {
         return new CreateUserMeasuresFragment();

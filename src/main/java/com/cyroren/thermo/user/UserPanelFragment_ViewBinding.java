@@ -52,4 +52,28 @@ public class UserPanelFragment_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+        UserPanelFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.header = null;
+        target.image = null;
+        target.firstNameTitle = null;
+        target.firstName = null;
+        target.lastName = null;
+        target.gender = null;
+        target.birthDate = null;
+        target.measureContainer = null;
+        target.weight = null;
+        target.height = null;
+        target.actionButtonsContainer = null;
+
+        deleteView.setOnClickListener(null);
+        deleteView = null;
+        editView.setOnClickListener(null);
+        editView = null;
+    }
 }

@@ -1,0 +1,140 @@
+package com.cyroren.thermo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.cyroren.account.Account;
+import com.cyroren.account.AccountManager;
+import com.cyroren.amazon.AmazonPictureManager;
+import com.cyroren.measure.MeasureGroup;
+import com.cyroren.measure.MeasureRepository;
+import com.cyroren.measure.dao.MeasureGroupDao;
+import com.cyroren.stubs.server.ThermoServer;
+import com.cyroren.thermo.database.ThermoDatabaseHelper;
+import com.cyroren.thermo.healthattribute.HealthAttributeStore;
+import com.cyroren.thermo.healthattribute.model.HealthAttribute;
+import com.cyroren.thermo.healthattribute.storage.HealthAttributeRepository;
+import com.cyroren.thermo.insight.InsightManager;
+import com.cyroren.thermo.insight.cache.SharedPreferencesInsightCache;
+import com.cyroren.thermo.note.NoteManager;
+import com.cyroren.thermo.note.dao.NoteGroupDao;
+import com.cyroren.thermo.note.model.NoteGroup;
+import com.cyroren.timeline.TimelineManager;
+import com.cyroren.timeline.database.TimelineDao;
+import com.cyroren.timeline.model.TimelineItem;
+import com.cyroren.user.User;
+import com.cyroren.user.UserManager;
+import com.cyroren.user.dao.UserDao;
+import com.cyroren.user.storage.UserCache;
+import com.cyroren.util.ActivityMonitor;
+import com.cyroren.webservices.Webservices;
+import com.cyroren.webservices.common.exception.AuthFailedException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.concurrent.Callable;
+
+/** The replacement server, and the steps of driving the app's screens from the launcher. */
+public abstract class StartTestBase {
+
+    protected final Application app = RuntimeEnvironment.getApplication();
+    protected ThermoServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ThermoServer(0);
+        server.start();
+        System.setProperty("thermo.ws.root", server.getRootUrl());
+        joinManagers();
+    }
+
+    /** The managers that the start screens use, joined as ThermoApp joins them (until it is in the build). */
+    private void joinManagers() {
+        ActivityMonitor.init(app);
+        Webservices.init(new ThermoWebservicesConfig(app));
+        AccountManager.init(app, new AccountManager.AccountListener() {
+            public void onAccountChanged(Account account) {}
+            public void onAccountLoggedOut(Account account) {}
+            public void onAuthFailed(AuthFailedException e) {}
+            public void onInvalidPassword(AuthFailedException e) { AccountManager.getInstance().logout(); }
+        });
+        ThermoDatabaseHelper database = new ThermoDatabaseHelper(app);
+        UserManager.init(app, new UserCache((UserDao) database.getConverter(User.class)));
+        MeasureRepository.init((MeasureGroupDao) database.getConverter(MeasureGroup.class));
+        NoteManager.initialize((NoteGroupDao) database.getConverter(NoteGroup.class));
+        HealthAttributeStore.init((HealthAttributeRepository) database.getConverter(HealthAttribute.class));
+        TimelineManager.init((TimelineDao) database.getConverter(TimelineItem.class));
+        InsightManager.init(new SharedPreferencesInsightCache(app));
+        AmazonPictureManager.init(app);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The screen that the parent started (for a result) last, created and shown. */
+    protected static <T extends Activity> T open(Activity parent, Class<T> type) {
+        idle();
+        ShadowActivity.IntentForResult started = shadowOf(parent).getNextStartedActivityForResult();
+        Intent intent = started != null ? started.intent : shadowOf(parent).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Hands the finished child's result back to the parent that started it. */
+    protected static void back(Activity parent, Activity child) {
+        idle();
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        idle();
+    }
+
+    protected static void waitUntil(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the first text field at or under the view. */
+    protected static void type(View view, String text) {
+        if (view instanceof EditText) {
+            ((EditText) view).setText(text);
+            return;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            if (child instanceof EditText || child instanceof ViewGroup && first(child)) {
+                type(child, text);
+                return;
+            }
+        }
+    }
+
+    private static boolean first(View view) {
+        if (view instanceof EditText) return true;
+        if (!(view instanceof ViewGroup)) return false;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            if (first(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+}
