@@ -194,6 +194,11 @@ public class DataSyncTest {
         NoteGroup remote = api.getNoteGroups(userId, null, 0).getNoteGroups().get(0);
         assertEquals("Since noon", remote.getTexts().get(0).getText());
         assertEquals(remote.getWsId(), manager.getGroupById(group.getId()).getWsId());
+        NoteGroup edited = manager.getGroupById(group.getId());
+        edited.addNote(new NoteText("Feels better"));
+        manager.updateGroup(edited);
+        new NoteSynchronizer(userId).run();
+        assertEquals(2, api.getNoteGroups(userId, null, 0).getNoteGroups().get(0).getTexts().size());
 
         DateTimeUtils.setCurrentMillisOffset(60000);
         long elsewhere = api.storeNoteGroup(userId, DateTime.now().getMillis() / 1000, null, "c0ffee", null, null,
