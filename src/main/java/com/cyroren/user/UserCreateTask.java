@@ -91,8 +91,8 @@ public class UserCreateTask implements Computation {
 		if (weight != null) {
 			JsonObject weightObject = new JsonObject();
 			weightObject.addProperty("type", 1);
-			// Truncates rather than rounds, so 72.4999 becomes 72499.
-			weightObject.addProperty("value", (int) (weight * 1000));
+			// Rounded to the gram: 70.1 * 1000 is 70099.99999999999 in binary.
+			weightObject.addProperty("value", (int) Math.round(weight * 1000));
 			weightObject.addProperty("unit", -3);
 			measures.add(weightObject);
 		}

@@ -57,7 +57,7 @@ public class UserJobsTest extends ManagersTestBase {
         MeasureRepository.init((MeasureGroupDao) new ThermoDatabaseHelper(app).getConverter(MeasureGroup.class));
         User ann = newUser("Ann");
 
-        long userId = (Long) new UserCreateTask(ann, 165, 52.5).call();
+        long userId = (Long) new UserCreateTask(ann, 165, 70.1).call();
 
         assertEquals(userId, UserManager.getInstance().getMainUser().getUserId());
         assertEquals("Ann", UserManager.getInstance().getUserById(userId).getFirstName());
@@ -66,7 +66,7 @@ public class UserJobsTest extends ManagersTestBase {
         assertEquals(4, first.getMeasures().get(0).getType());
         assertEquals(1.65, first.getMeasures().get(0).getValue(), 1e-9);
         assertEquals(1, first.getMeasures().get(1).getType());
-        assertEquals(52.5, first.getMeasures().get(1).getValue(), 1e-9);
+        assertEquals(70.1, first.getMeasures().get(1).getValue(), 1e-9);
     }
 
     @Test
