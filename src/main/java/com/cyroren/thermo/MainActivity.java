@@ -6,6 +6,8 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.cyroren.account.Account;
 import com.cyroren.account.AccountManager;
+import com.cyroren.devicesetup.ui.SetupActivity;
+import com.cyroren.thermo.device.Sct01Setup;
 import com.cyroren.thermo.account.IncorrectPasswordActivity;
 import com.cyroren.thermo.discovery.DiscoveryActivity;
 import com.cyroren.thermo.user.CreateFamilyActivity;
@@ -104,6 +106,13 @@ public class MainActivity extends AppCompatActivity
         else if (requestCode == REQUEST_DISCOVERY)
         {
             syncUsersAndRoute();
+        }
+        else if (requestCode == REQUEST_FAMILY)
+        {
+            // The first account's family is made: its first thermometer is set up next, and the
+            // setup opens home when it is done.
+            startActivity(SetupActivity.createIntent(this, new Sct01Setup()));
+            finish();
         }
         else
         {

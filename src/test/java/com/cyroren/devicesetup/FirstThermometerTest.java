@@ -4,23 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
-import android.os.Looper;
-import android.view.View;
+import android.content.Intent;
 import android.widget.TextView;
 
-import com.cyroren.comm.link.LinkTestBase;
 import com.cyroren.comm.link.ShadowThermometerDevice;
+import com.cyroren.device.ws.DeviceApi;
 import com.cyroren.devicesetup.ui.SetupActivity;
 import com.cyroren.devicesetup.ui.SetupDetectedFragment;
 import com.cyroren.devicesetup.ui.SetupDoneFragment;
+import com.cyroren.thermo.MainActivity;
 import com.cyroren.thermo.R;
-import com.cyroren.thermo.device.Sct01NetworkSetup;
+import com.cyroren.thermo.device.Sct01Setup;
+import com.cyroren.thermo.sync.SyncManager;
+import com.cyroren.thermo.tutorial.ui.TutorialActivity;
+import com.cyroren.webservices.Webservices;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,50 +29,48 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
-/** The setup finds the stand-in thermometer, shows it by name, runs its conversation on it and ends on the done screen. */
+/** After sign-up, the first thermometer: found by the search, detected by its name, associated, its session synced, done, then home and the post-install tutorial. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowThermometerDevice.class)
-public class FirstThermometerTest extends LinkTestBase {
+public class FirstThermometerTest extends SetupTestBase {
 
     @Test
-    public void thermometerIsFoundDetectedAndSetUp() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        SetupActivity setup = Robolectric.buildActivity(SetupActivity.class,
-                SetupActivity.createIntent(app, new Sct01NetworkSetup())).setup().get();
-        ShadowBluetoothLeScanner le = Shadow.extract(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
-        waitFor(setup, new Condition() { public boolean met(SetupActivity a) { return !le.getScanCallbacks().isEmpty(); } });
-        ScanCallback callback = le.getScanCallbacks().iterator().next();
-        callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(bluetoothDevice, null, -50, 0));
+    public void firstThermometerIsSetUp() throws Exception {
+        // After sign-up, the launcher has the family's first users made, then sets up the first thermometer.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowActivity.IntentForResult family = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(family.intent, Activity.RESULT_OK, null);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertTrue(started.getParcelableExtra("setup") instanceof Sct01Setup);
+        final SetupActivity setup = Robolectric.buildActivity(SetupActivity.class, started).setup().get();
+        final ShadowBluetoothLeScanner le = Shadow.extract(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
+        waitFor(new Condition() { public boolean met() { return !le.getScanCallbacks().isEmpty(); } });
+        le.getScanCallbacks().iterator().next().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES,
+                new ScanResult(bluetoothDevice, null, -50, 0));
 
-        waitFor(setup, new Condition() { public boolean met(SetupActivity a) { return shown(a) instanceof SetupDetectedFragment; } });
+        waitFor(new Condition() { public boolean met() { return shown(setup) instanceof SetupDetectedFragment; } });
         assertEquals(app.getString(R.string._SETUP_PRODUCT_DETECTED_S_, "Thermo SCT01"),
                 ((TextView) setup.findViewById(R.id.product_detected_name)).getText().toString());
         setup.findViewById(R.id.right).performClick();
 
-        waitFor(setup, new Condition() { public boolean met(SetupActivity a) {
-            return shown(a) instanceof SetupDoneFragment; } });
+        waitFor(new Condition() { public boolean met() { return shown(setup) instanceof SetupDoneFragment; } });
+        assertEquals(1, Webservices.get().getApiForAccount(DeviceApi.class).getAssociations().list.size());
+        assertTrue(thermometer.received.contains(308));
+        assertTrue(thermometer.session.length() > 0);
+
         setup.findViewById(R.id.right).performClick();
         assertTrue(setup.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(setup).getResultCode());
+        // The task stack: home, with the post-install tutorial on top.
+        Intent tutorial = shadowOf(setup).getNextStartedActivity();
+        assertEquals(TutorialActivity.class.getName(), tutorial.getComponent().getClassName());
+        Intent home = shadowOf(setup).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
     }
 
     private static Object shown(SetupActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-    }
-
-    interface Condition {
-        boolean met(SetupActivity activity);
-    }
-
-    private static void waitFor(SetupActivity activity, Condition condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.met(activity)) return;
-            Thread.sleep(50);
-        } while (System.currentTimeMillis() < end);
-        throw new AssertionError("timed out");
     }
 }

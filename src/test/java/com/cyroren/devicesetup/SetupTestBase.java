@@ -21,6 +21,7 @@ import com.cyroren.device.ws.DeviceCredentials;
 import com.cyroren.stubs.server.ThermoServer;
 import com.cyroren.thermo.ThermoWebservicesConfig;
 import com.cyroren.thermo.database.ThermoDatabaseHelper;
+import com.cyroren.thermo.sync.SyncManager;
 import com.cyroren.user.User;
 import com.cyroren.user.UserManager;
 import com.cyroren.user.dao.UserDao;
@@ -54,6 +55,7 @@ public abstract class SetupTestBase extends LinkTestBase {
         UserManager.init(app, new UserCache((UserDao) database.getConverter(User.class)));
         CrmManager.init((CrmStorage) database.getConverter(CrmFeedback.class));
         DeviceManager.init(new DeviceCache((DeviceStore) database.getConverter(Device.class)));
+        SyncManager.init(app);
         new AccountCreator(app, "ann@example.com", "secret").run();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
     }
