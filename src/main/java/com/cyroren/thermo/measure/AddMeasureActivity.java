@@ -72,12 +72,12 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
     private static final String DATETIME = "datetime";
     private static final String EXTRA_DATESHOWN = "dateShown";
 
-    @BindView protected TextView date;
-    @BindView protected TextView time;
-    @BindView protected View dateContainer;
-    @BindView protected SetValueView setValueView;
-    @BindView protected View appBar;
-    @BindView protected Toolbar toolbar;
+    @BindView(R.id.date) protected TextView date;
+    @BindView(R.id.time) protected TextView time;
+    @BindView(R.id.dateContainer) protected View dateContainer;
+    @BindView(R.id.setValue) protected SetValueView setValueView;
+    @BindView(R.id.appbar) protected View appBar;
+    @BindView(R.id.toolbar) protected Toolbar toolbar;
 
     private float temperature = 37.5f;
     private FeverInfo measureHelper;
@@ -437,7 +437,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
 
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
-        layoutParams.topMargin = DensityUtils.dpToPx(this, (int) getResources().getDimension(R.dimen.keyline_2));
+        layoutParams.topMargin = getResources().getDimensionPixelSize(R.dimen.keyline_2);
         goalLabelView.setLayoutParams(layoutParams);
 
         setValueView.addOverlayView(goalLabelView);
@@ -640,7 +640,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
         measureGroup.setAttrib(2);
         // The date is taken at save time, after any picker changes.
         measureGroup.setDate(measureDate);
-        measureGroup.setUserId(user.getId());
+        measureGroup.setUserId(user.getUserId());
         List<Measure> list = new ArrayList<>();
         list.add(m);
         // Each saved group holds exactly one measure.

@@ -23,4 +23,12 @@ public class AssignmentPanel$UserViewHolder_ViewBinding implements Unbinder {
     target.nameView = Utils.findRequiredViewAsType(view, R.id.name, "field 'nameView'", TextView.class);
   }
 
+  @Override
+  public void unbind() {
+    AssignmentPanel.UserViewHolder bound = this.target;
+    if (bound == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    bound.imageView = null;
+    bound.nameView = null;
+  }
 }

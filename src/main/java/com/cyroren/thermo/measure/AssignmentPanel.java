@@ -39,7 +39,7 @@ public class AssignmentPanel extends LinearLayout {
         void onUserSelected(AssignmentPanel panel, User user);
     }
 
-    @BindView
+    @BindView(R.id.userRecyclerView)
     protected RecyclerView userRecyclerView;
     private List<User> users = new ArrayList<>();
     private Callback callback;
@@ -118,9 +118,9 @@ public class AssignmentPanel extends LinearLayout {
     }
 
     protected static class UserViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.name)
         protected TextView nameView;
-        @BindView
+        @BindView(R.id.image)
         protected ImageView imageView;
 
         public static UserViewHolder create(ViewGroup parent) {

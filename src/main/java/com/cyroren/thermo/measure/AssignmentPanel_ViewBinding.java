@@ -20,4 +20,11 @@ public class AssignmentPanel_ViewBinding implements Unbinder {
     target.userRecyclerView = Utils.findRequiredViewAsType(view, R.id.userRecyclerView, "field 'userRecyclerView'", RecyclerView.class);
   }
 
+  @Override
+  public void unbind() {
+    AssignmentPanel bound = this.target;
+    if (bound == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    bound.userRecyclerView = null;
+  }
 }

@@ -25,4 +25,13 @@ public class MeasureAssignmentActivity$MeasureViewHolder_ViewBinding implements 
     target.dateView = Utils.findOptionalViewAsType(view, R.id.date, "field 'dateView'", TextView.class);
   }
 
+  @Override
+  public void unbind() {
+    MeasureAssignmentActivity.MeasureViewHolder bound = this.target;
+    if (bound == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    bound.checkBox = null;
+    bound.temperatureView = null;
+    bound.dateView = null;
+  }
 }

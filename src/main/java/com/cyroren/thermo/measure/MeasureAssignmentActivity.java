@@ -54,17 +54,17 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
         return new Intent(context, MeasureAssignmentActivity.class);
     }
 
-    @BindView
+    @BindView(R.id.appbar)
     protected View appBar;
-    @BindView
+    @BindView(R.id.coordinatorLayout)
     protected CoordinatorLayout coordinatorLayout;
-    @BindView
+    @BindView(R.id.toolbar)
     protected Toolbar toolbar;
-    @BindView
+    @BindView(R.id.recyclerView)
     protected RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.assignmentPanel)
     protected AssignmentPanel assignmentPanel;
-    @BindView
+    @BindView(R.id.emptyView)
     protected View emptyView;
 
     private MeasureAdapter adapter;
@@ -373,11 +373,11 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
             return new MeasureViewHolder(v);
         }
 
-        @BindView
+        @BindView(R.id.checkbox)
         protected CheckBox checkBox;
-        @BindView
+        @BindView(R.id.temperature)
         protected TextView temperatureView;
-        @BindView
+        @BindView(R.id.date)
         protected TextView dateView;
 
         public MeasureViewHolder(View itemView) {

@@ -28,4 +28,16 @@ public class MeasureAssignmentActivity_ViewBinding implements Unbinder {
     target.emptyView = Utils.findRequiredView(view, R.id.emptyView, "field 'emptyView'");
   }
 
+  @Override
+  public void unbind() {
+    MeasureAssignmentActivity bound = this.target;
+    if (bound == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    bound.appBar = null;
+    bound.coordinatorLayout = null;
+    bound.toolbar = null;
+    bound.recyclerView = null;
+    bound.assignmentPanel = null;
+    bound.emptyView = null;
+  }
 }

@@ -58,7 +58,7 @@ public class MeasureAssignmentBanner implements MeasureRepository.Listener {
         // Cancels any refresh computation still pending, since refresh tags its computations with
         // this.
         BackgroundExecutor.cancelByTag(this);
-        MeasureRepository.getInstance().removeListener(this);
+        MeasureRepository.getInstance().unregisterListener(this);
         // Reset so a later register shows the snackbar again even if the count has not changed.
         lastCount = 0;
     }

@@ -87,13 +87,13 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
 
     private static final String RESULT_CODE_KEY = "result_code";
 
-    @BindView protected View appBar;
-    @BindView protected View scrollview;
-    @BindView protected RecyclerView recyclerview;
-    @BindView protected FeverGaugeView gauge;
-    @BindView protected NotePictureItemView picturesView;
-    @BindView protected ActionBarView actionbar;
-    @BindView protected UserToolbar toolbar;
+    @BindView(R.id.appbar) protected View appBar;
+    @BindView(R.id.scrollview) protected View scrollview;
+    @BindView(R.id.notes) protected RecyclerView recyclerview;
+    @BindView(R.id.gauge) protected FeverGaugeView gauge;
+    @BindView(R.id.pictures) protected NotePictureItemView picturesView;
+    @BindView(R.id.actionbar) protected ActionBarView actionbar;
+    @BindView(R.id.toolbar) protected UserToolbar toolbar;
 
     private User user;
     private MeasureGroup measureGroup;
@@ -231,7 +231,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
      */
     private void showPictureChooser()
     {
-        if (NotePictureFirstUseActivity.isFirstUse(this))
+        if (NotePictureFirstUseActivity.shouldShow(this))
         {
             startActivityForResult(new Intent(this, NotePictureFirstUseActivity.class), FIRST_USE_REQ_CODE);
         }
@@ -376,7 +376,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
                 @Override public void onEdit()
                 {
                     Intent intent =
-                            NoteMedicineActivity.createIntentWithGroups(MeasureDetailsActivity.this,
+                            NoteMedicineActivity.createIntent(MeasureDetailsActivity.this,
                                     user,
                                     measureGroup,
                                     noteGroup);
@@ -429,11 +429,16 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
         recyclerview.setAdapter(adapter);
 
-        // A new touch helper is attached each time the list is set up, that is after every note
-        // details load.
-        ItemTouchHelper swipeToDismissTouchHelper = new ItemTouchHelper(new SwipeCallback());
-        swipeToDismissTouchHelper.attachToRecyclerView(recyclerview);
+        // The list is set up after every note details load; one touch helper is enough, since
+        // each attached helper would handle the same swipe again.
+        if (swipeToDismissTouchHelper == null)
+        {
+            swipeToDismissTouchHelper = new ItemTouchHelper(new SwipeCallback());
+            swipeToDismissTouchHelper.attachToRecyclerView(recyclerview);
+        }
     }
+
+    private ItemTouchHelper swipeToDismissTouchHelper;
 
     /**
      * Runs after every note group load, so the sheet always holds the latest group and the
@@ -695,7 +700,7 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
         switch (position)
         {
             case 0:
-                startActivityForResult(NoteMedicineActivity.createIntentWithGroups(this, user, measureGroup, noteGroup), EDIT_NOTE_REQ_CODE);
+                startActivityForResult(NoteMedicineActivity.createIntent(this, user, measureGroup, noteGroup), EDIT_NOTE_REQ_CODE);
                 break;
             case 1:
                 startActivityForResult(NoteSymptomsActivity.createIntent(this, user, measureGroup, noteGroup), EDIT_NOTE_REQ_CODE);
@@ -871,9 +876,9 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
      */
     protected static class NoteViewHolder extends RecyclerView.ViewHolder
     {
-        @BindView protected TextView title;
-        @BindView protected TextView content;
-        @BindView protected View swipedView;
+        @BindView(R.id.note_item_title) protected TextView title;
+        @BindView(R.id.note_item_content) protected TextView content;
+        @BindView(R.id.swiped_view) protected View swipedView;
 
         public static NoteViewHolder create(ViewGroup parent)
         {

@@ -34,4 +34,18 @@ public class MeasureDetailsActivity_ViewBinding implements Unbinder {
      * Target whose fields the constructor filled.
      */
     private MeasureDetailsActivity activity;
+
+  @Override
+  public void unbind() {
+    MeasureDetailsActivity bound = this.activity;
+    if (bound == null) throw new IllegalStateException("Bindings already cleared.");
+    this.activity = null;
+    bound.appBar = null;
+    bound.scrollview = null;
+    bound.toolbar = null;
+    bound.gauge = null;
+    bound.recyclerview = null;
+    bound.picturesView = null;
+    bound.actionbar = null;
+  }
 }

@@ -127,7 +127,8 @@ public class NoteManager implements MeasureRepository.Listener {
 
     public void removeGroupIfEmpty(NoteGroup group) {
         // A group flagged with no symptom counts as content, so it is kept even without notes.
-        if (group.getAllNotes().isEmpty() && group.getNoSymptom() == false) {
+        // Notes flagged deleted (synced ones that were removed) are no content.
+        if (group.getAllNotDeletedNotes().isEmpty() && group.getNoSymptom() == false) {
             deleteGroup(group);
         } else {
             // Read before updateGroup so listeners receive the stored state from before this

@@ -40,4 +40,15 @@ public class SelectPictureFragment_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    SelectPictureFragment bound = this.target;
+    if (bound == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    pickFromGalleryView.setOnClickListener(null);
+    pickFromGalleryView = null;
+    takePictureView.setOnClickListener(null);
+    takePictureView = null;
+  }
 }

@@ -1,0 +1,134 @@
+package com.cyroren.thermo.note;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.cyroren.account.AccountCreator;
+import com.cyroren.measure.Measure;
+import com.cyroren.measure.MeasureGroup;
+import com.cyroren.measure.MeasureRepository;
+import com.cyroren.thermo.R;
+import com.cyroren.thermo.StartTestBase;
+import com.cyroren.thermo.healthattribute.HealthAttributeStore;
+import com.cyroren.thermo.healthattribute.HealthAttributeSyncTask;
+import com.cyroren.thermo.note.model.NoteGroup;
+import com.cyroren.thermo.note.ui.NoteCommentActivity;
+import com.cyroren.thermo.note.ui.NoteMedicineActivity;
+import com.cyroren.thermo.note.ui.NoteSymptomsActivity;
+import com.cyroren.thermo.note.ws.NoteApi;
+import com.cyroren.user.User;
+import com.cyroren.user.UserCreateTask;
+import com.cyroren.webservices.Webservices;
+
+import org.joda.time.DateTime;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.concurrent.Callable;
+
+/** The note screens, run as home and the measure details start them, against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class NoteScreensTest extends StartTestBase {
+
+    private User ann;
+
+    @Before
+    public void signUpWithAUser() throws Exception {
+        new AccountCreator(app, "ann@example.com", "secret").run();
+        ann = new User();
+        ann.setFirstName("Ann");
+        ann.setBirthDate(new DateTime(2010, 1, 1, 0, 0));
+        new UserCreateTask(ann, 140, 35.0).call();
+        new HealthAttributeSyncTask(app, ann.getUserId()).run();
+    }
+
+    /** Starts the screen, lets it load, and returns it. */
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Taps done and waits until the screen has saved and closed; returns its result code. */
+    private static int done(final Activity activity) throws Exception {
+        shadowOf(activity).clickMenuItem(R.id.action_done);
+        waitUntil(new Callable<Boolean>() {
+            public Boolean call() { return activity.isFinishing(); }
+        });
+        return shadowOf(activity).getResultCode();
+    }
+
+    private static NoteGroup resultGroup(Activity activity) {
+        return shadowOf(activity).getResultIntent().getParcelableExtra("extra_note_group");
+    }
+
+    private NoteGroup onServer() throws Exception {
+        new NoteSynchronizer(ann.getUserId()).run();
+        return Webservices.get().getApiForAccount(NoteApi.class).getNoteGroups(ann.getUserId(), null, 0).getNoteGroups().get(0);
+    }
+
+    @Test
+    public void commentIsAddedEditedAndClearedAndTheEmptyNoteIsDeleted() throws Exception {
+        NoteCommentActivity add = start(NoteCommentActivity.class, NoteCommentActivity.createIntent(app, ann));
+        ((EditText) add.findViewById(R.id.note_comment)).setText("Slept badly");
+        assertEquals(101, done(add));
+        NoteGroup note = resultGroup(add);
+        assertEquals("Slept badly", onServer().getNoteText().getText());
+
+        note = NoteManager.getInstance().getGroupById(note.getId());
+        NoteCommentActivity edit = start(NoteCommentActivity.class, NoteCommentActivity.createIntentWithGroups(app, ann, null, note));
+        ((EditText) edit.findViewById(R.id.note_comment)).setText("Slept well");
+        assertEquals(Activity.RESULT_OK, done(edit));
+        assertEquals("Slept well", NoteManager.getInstance().getGroupById(note.getId()).getNoteText().getText());
+        assertEquals("Slept well", onServer().getNoteText().getText());
+
+        note = NoteManager.getInstance().getGroupById(note.getId());
+        NoteCommentActivity clear = start(NoteCommentActivity.class, NoteCommentActivity.createIntentWithGroups(app, ann, null, note));
+        ((EditText) clear.findViewById(R.id.note_comment)).setText("");
+        assertEquals(102, done(clear));
+        assertTrue(onServer().isDeleted());
+        assertNull(NoteManager.getInstance().getGroupById(note.getId()));
+    }
+
+    @Test
+    public void symptomsOnAStandAloneNoteAndMedicineOnAMeasure() throws Exception {
+        NoteSymptomsActivity symptoms = start(NoteSymptomsActivity.class, NoteSymptomsActivity.createIntent(app, ann));
+        LinearLayout list = (LinearLayout) symptoms.findViewById(R.id.symptoms);
+        CheckBox first = (CheckBox) list.getChildAt(0);
+        first.setChecked(true);
+        assertEquals(201, done(symptoms));
+        NoteGroup standAlone = NoteManager.getInstance().getGroupById(resultGroup(symptoms).getId());
+        assertNull(standAlone.getMeasureGroupId());
+        assertEquals(first.getText(), HealthAttributeStore.getInstance().getForNotes(standAlone.getSymptoms()).get(0).getName());
+
+        MeasureGroup measure = new MeasureGroup();
+        measure.setUserId(ann.getUserId());
+        measure.setDate(DateTime.now().minusHours(1));
+        measure.setMeasures(Collections.singletonList(new Measure(71, 38.4)));
+        MeasureRepository.getInstance().saveGroup(measure);
+        NoteMedicineActivity medicine = start(NoteMedicineActivity.class, NoteMedicineActivity.createIntent(app, ann, measure, null));
+        EditText input = (EditText) medicine.findViewById(R.id.medicine_input);
+        input.setText("Paracetamol");
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(301, done(medicine));
+        NoteGroup ofMeasure = NoteManager.getInstance().getGroupByMeasureId(measure.getId());
+        assertEquals("Paracetamol", HealthAttributeStore.getInstance().getForNotes(ofMeasure.getMedicines()).get(0).getName());
+        assertEquals(measure.getDate(), ofMeasure.getDate());
+
+        new NoteSynchronizer(ann.getUserId()).run();
+        assertEquals(2, Webservices.get().getApiForAccount(NoteApi.class).getNoteGroups(ann.getUserId(), null, 0).getNoteGroups().size());
+    }
+}
