@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The thermometer's conversations as the app runs them: Thermo's comm settings, an account on the replacement server. */
@@ -95,6 +96,15 @@ public class ThermoConversationsTest extends LinkTestBase {
         assertEquals(Arrays.asList(257, 296, 273, 1281), thermometer.received.subList(0, 4));
         assertEquals(AccountManager.getInstance().getAccount().getId(), thermometer.associatedAccount);
         assertEquals(device.getNetwork(), thermometer.associationKey);
+        assertEquals("US", thermometer.locale);
+    }
+
+    @Test
+    public void upgradeConversationSyncsTheSessionWithoutTheKeys() throws Exception {
+        // Sct01Upgrade's conversation: no association keys, no network push
+        run(new DeviceSetupConversation(false, false));
+        assertTrue(thermometer.received.contains(269));
+        assertFalse(thermometer.received.contains(308));
         assertEquals("US", thermometer.locale);
     }
 }
