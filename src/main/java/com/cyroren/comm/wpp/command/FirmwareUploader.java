@@ -58,10 +58,7 @@ public class FirmwareUploader implements WppClient.Listener {
         connection.addListener(this);
         try {
             sendFirmwareData(dataBuffer);
-            // Messages arriving while the listener is removed around onDataSent() are not queued.
-            connection.removeListener(this);
             progressListener.onDataSent();
-            connection.addListener(this);
             awaitRebootAck();
         } finally {
             connection.removeListener(this);
