@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.app.TaskStackBuilder;
+import android.support.v7.app.AlertDialog;
 import android.widget.ImageView;
 
 import com.cyroren.comm.remote.RemoteModel;
@@ -117,10 +118,30 @@ public class Sct01Setup implements Setup, Setup.WithIntro, Setup.WithOverview,
         return true;
     }
 
+    /**
+     * When a screen that needs a thermometer opens this setup for lack of one, it tells why in an
+     * alert as the search starts: this text under the action's title. 0 shows none.
+     */
+    public int getNoDeviceAlertText()
+    {
+        return 0;
+    }
+
+    public int getActionText()
+    {
+        return 0;
+    }
+
     @Override
     public void onStepStart(SetupActivity context)
     {
-
+        if (getNoDeviceAlertText() != 0) {
+            new AlertDialog.Builder(context)
+                    .setTitle(getActionText())
+                    .setMessage(getNoDeviceAlertText())
+                    .setPositiveButton(R.string._OK_, null)
+                    .show();
+        }
     }
 
     @Override

@@ -22,4 +22,11 @@ public class ThermiaFormActivity_ViewBinding implements Unbinder {
     activity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", UserToolbar.class);
     activity.workflowBar = Utils.findRequiredViewAsType(view, R.id.workflowBar, "field 'workflowBar'", WorkflowBar.class);
   }
+
+  @Override
+  public void unbind() {
+    activity.toolbar = null;
+    activity.workflowBar = null;
+    activity = null;
+  }
 }

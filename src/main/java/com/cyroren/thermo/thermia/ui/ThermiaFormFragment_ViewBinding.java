@@ -51,9 +51,17 @@ public class ThermiaFormFragment_ViewBinding implements Unbinder {
       // setText in restoreSelections.
       @Override
       public void afterTextChanged(Editable s) {
-        fragment.setZipCode(Utils.<CharSequence>castParam(s, "afterTextChanged", 0, "setZipCode", 0));
+        fragment.setZipCode(Utils.<CharSequence>castParam(s, "afterTextChanged", 0, "setZipCode", 0, CharSequence.class));
       }
     };
     ((TextView) view).addTextChangedListener(zipCodeWatcher);
+  }
+
+  @Override
+  public void unbind() {
+    ((TextView) zipCodeInputView).removeTextChangedListener(zipCodeWatcher);
+    zipCodeWatcher = null;
+    zipCodeInputView = null;
+    fragment = null;
   }
 }
