@@ -45,9 +45,9 @@ public class FirstThermometerTest extends SetupTestBase {
         shadowOf(main).receiveResult(family.intent, Activity.RESULT_OK, null);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertTrue(started.getParcelableExtra("setup") instanceof Sct01Setup);
-        final SetupActivity setup = Robolectric.buildActivity(SetupActivity.class, started).setup().get();
+        final SetupActivity setup = open(started);
         final ShadowBluetoothLeScanner le = Shadow.extract(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
-        waitFor(new Condition() { public boolean met() { return !le.getScanCallbacks().isEmpty(); } });
+        waitFor(new Condition() { public boolean met() { return scanning(le); } });
         le.getScanCallbacks().iterator().next().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES,
                 new ScanResult(bluetoothDevice, null, -50, 0));
 

@@ -3,12 +3,10 @@ package com.cyroren.devicesetup;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.cyroren.comm.link.LinkTestBase;
 import com.cyroren.comm.link.ShadowThermometerDevice;
 import com.cyroren.devicesetup.ui.SetupActivity;
 import com.cyroren.thermo.R;
@@ -16,20 +14,17 @@ import com.cyroren.thermo.device.Sct01NetworkSetup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /** The setup's search with no thermometer in reach ends on the issue panel with its help. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowThermometerDevice.class)
-public class ScanNothingTest extends LinkTestBase {
+public class ScanNothingTest extends SetupTestBase {
 
     @Test
     public void scanThatFindsNothingShowsTheIssuePanel() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        SetupActivity setup = Robolectric.buildActivity(SetupActivity.class,
-                SetupActivity.createIntent(app, new Sct01NetworkSetup())).setup().get();
+        SetupActivity setup = open(SetupActivity.createIntent(app, new Sct01NetworkSetup()));
         View issue = setup.findViewById(R.id.discover_issue);
         assertEquals(View.GONE, issue.getVisibility());
 

@@ -3,12 +3,14 @@ package com.cyroren.devicesetup;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.cyroren.account.Account;
 import com.cyroren.account.AccountCreator;
 import com.cyroren.account.AccountManager;
 import com.cyroren.comm.link.LinkTestBase;
+import com.cyroren.comm.remote.connection.CommManager;
 import com.cyroren.crm.CrmManager;
 import com.cyroren.crm.model.CrmFeedback;
 import com.cyroren.crm.storage.CrmStorage;
@@ -18,6 +20,7 @@ import com.cyroren.device.DeviceManager;
 import com.cyroren.device.cache.DeviceCache;
 import com.cyroren.device.cache.DeviceStore;
 import com.cyroren.device.ws.DeviceCredentials;
+import com.cyroren.devicesetup.ui.SetupActivity;
 import com.cyroren.stubs.server.ThermoServer;
 import com.cyroren.thermo.ThermoWebservicesConfig;
 import com.cyroren.thermo.database.ThermoDatabaseHelper;
@@ -33,10 +36,18 @@ import com.cyroren.webservices.common.exception.AuthFailedException;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
+
+import java.util.ConcurrentModificationException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** The stand-in thermometer behind Bluetooth, the replacement server with a new account, the managers joined as ThermoApp joins them, location allowed. */
 public abstract class SetupTestBase extends LinkTestBase {
     protected ThermoServer server;
+    private ActivityController<SetupActivity> screen;
 
     @Before
     public void startServerAndManagers() throws Exception {
@@ -61,8 +72,30 @@ public abstract class SetupTestBase extends LinkTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
+        // The scans that the screen stopped end on the comm thread before the next test starts.
+        final CountDownLatch idle = new CountDownLatch(1);
+        CommManager.getInstance().runOnCommThread(new Runnable() { public void run() { idle.countDown(); } });
+        idle.await(5, TimeUnit.SECONDS);
         server.stop();
+    }
+
+    /** The setup screen for the intent, shown; it is closed after the test. */
+    protected SetupActivity open(Intent intent) {
+        screen = Robolectric.buildActivity(SetupActivity.class, intent).setup();
+        return screen.get();
+    }
+
+    /** Whether the BLE scan has a callback; the comm thread may be changing the list meanwhile. */
+    protected static boolean scanning(ShadowBluetoothLeScanner le) {
+        try {
+            return !le.getScanCallbacks().isEmpty();
+        } catch (ConcurrentModificationException e) {
+            return false;
+        }
     }
 
     /** The thermometer associated with the account, as a setup leaves it. */

@@ -18,7 +18,6 @@ import com.cyroren.thermo.device.ThermoRemoteConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -34,8 +33,7 @@ public class UpgradeCardTest extends SetupTestBase {
         Device device = associated();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(bluetoothDevice));
         DeviceInfo deviceInfo = new DeviceInfo(new ThermoRemoteConfig(), device.getMacAddress(), device.getNetwork());
-        final SetupActivity setup = Robolectric.buildActivity(SetupActivity.class,
-                SetupActivity.createIntent(app, new Sct01Upgrade(), deviceInfo)).setup().get();
+        final SetupActivity setup = open(SetupActivity.createIntent(app, new Sct01Upgrade(), deviceInfo));
         waitFor(new Condition() { public boolean met() {
             return setup.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof SetupDoneFragment; } });
 
