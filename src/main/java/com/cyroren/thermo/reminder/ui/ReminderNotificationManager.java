@@ -151,8 +151,8 @@ public class ReminderNotificationManager implements ReminderManager.ReminderList
         // Rules:
         //   * The next notification is displayed one frequency interval after the reference date.
         //   * A notification should be displayed within the start/end day times interval.
-        //   * Otherwise it is moved to the start time (the next day when the interval
-        //     does not span midnight).
+        //   * Otherwise it is moved to the start time: the same day when it falls before the
+        //     window, the next day when it falls after it (for an interval within one day).
         //
         public DateTime nextNotificationTime(Reminder reminder) {
             // Example: reference 21:30, every hour, window 08:00–22:00. Next is 22:30 = 1350
@@ -167,8 +167,9 @@ public class ReminderNotificationManager implements ReminderManager.ReminderList
                     return next;
                 } else {
                     LocalTime localStartTime = reminder.getStartTime();
-                    return reminder.getReferenceDate()
-                            .plusDays(1)
+                    // Example: reference 01:00, every 4 hours: 05:00 is before the window, so
+                    // 08:00 that same day.
+                    return (nextMinutes < startMinutes ? next : next.plusDays(1))
                             .withHourOfDay(localStartTime.getHourOfDay())
                             .withMinuteOfHour(localStartTime.getMinuteOfHour());
                 }
