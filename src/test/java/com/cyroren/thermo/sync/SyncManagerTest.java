@@ -35,11 +35,18 @@ import com.cyroren.user.ws.UserApi;
 import com.cyroren.util.MacAddress;
 import com.cyroren.webservices.Webservices;
 
+import com.cyroren.util.WSAssert;
+import com.cyroren.util.async.BackgroundExecutor;
+import com.cyroren.webservices.WsFailer;
+
 import org.joda.time.DateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -60,6 +67,14 @@ public class SyncManagerTest extends ManagersTestBase {
         InsightManager.init(new SharedPreferencesInsightCache(app));
         AmazonPictureManager.init(app);
         SyncManager.init(app);
+        // As ThermoApp configures the dispatchers: a failed step is reported.
+        final List<RuntimeException> failures = new ArrayList<RuntimeException>();
+        WSAssert.setHandler(new WSAssert.FailureHandler() {
+            public void handle(RuntimeException e) {
+                failures.add(e);
+            }
+        });
+        BackgroundExecutor.getNetworkDispatcher().setErrorCallback(new WsFailer.DefaultActionCallback());
         // Another phone of the account added a user and a thermometer; an insight was viewed here.
         long accountId = AccountManager.getInstance().getAccount().getId();
         long userId = Webservices.get().getApiForAccount(UserApi.class).createUser(accountId, "00010002000300ff",
@@ -79,6 +94,7 @@ public class SyncManagerTest extends ManagersTestBase {
             ShadowLooper.idleMainLooper();
         }
 
+        assertEquals(new ArrayList<RuntimeException>(), failures);
         assertEquals("Ann", UserManager.getInstance().getUserById(userId).getFirstName());
         assertEquals(1, TimelineManager.getInstance().getActiveItems(userId).size());
         assertEquals("Europe/Paris", DeviceManager.getInstance().getDeviceByMacAddress(credentials.getMacAddress()).getTimezone());
