@@ -16,6 +16,7 @@ import com.cyroren.user.UserManager;
 import com.cyroren.user.dao.UserDao;
 import com.cyroren.user.storage.UserCache;
 import com.cyroren.util.ActivityMonitor;
+import com.cyroren.util.async.BackgroundExecutor;
 import com.cyroren.webservices.Webservices;
 import com.cyroren.webservices.common.exception.AuthFailedException;
 
@@ -35,6 +36,8 @@ public abstract class ManagersTestBase {
 
     @Before
     public void startServerAndManagers() throws Exception {
+        // Tasks that earlier tests left listed would stand for the equal tasks of this one.
+        BackgroundExecutor.cancelAll();
         server = new ThermoServer(0);
         server.start();
         System.setProperty("thermo.ws.root", server.getRootUrl());
