@@ -31,7 +31,6 @@ import com.cyroren.user.ws.WsUser;
 import org.joda.time.DateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -49,7 +48,7 @@ public class StartJobsTest extends StartTestBase {
 
     @Test
     public void firstLaunchShowsTheOnboardingSlides() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launch();
         DiscoveryActivity discovery = open(main, DiscoveryActivity.class);
         ViewPager slides = (ViewPager) discovery.findViewById(R.id.viewpager);
         assertEquals(4, slides.getAdapter().getCount());
@@ -59,7 +58,7 @@ public class StartJobsTest extends StartTestBase {
 
     @Test
     public void signUpRefusesBadInputsThenCreatesTheFamilysFirstUser() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launch();
         DiscoveryActivity discovery = open(main, DiscoveryActivity.class);
         discovery.findViewById(R.id.create_account).performClick();
         final AccountCreationActivity creation = open(discovery, AccountCreationActivity.class);
@@ -126,7 +125,7 @@ public class StartJobsTest extends StartTestBase {
     @Test
     public void loginRefusesAWrongPasswordThenLeadsHome() throws Exception {
         accountMadeElsewhere();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launch();
         DiscoveryActivity discovery = open(main, DiscoveryActivity.class);
         discovery.findViewById(R.id.login).performClick();
         final LoginActivity login = open(discovery, LoginActivity.class);
@@ -162,7 +161,7 @@ public class StartJobsTest extends StartTestBase {
         }
         assertTrue(AccountManager.getInstance().hasAccount());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launch();
         final IncorrectPasswordActivity password = open(main, IncorrectPasswordActivity.class);
         password.findViewById(R.id.forgot_password).performClick();
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);

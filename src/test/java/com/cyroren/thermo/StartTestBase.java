@@ -42,8 +42,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 /** The replacement server, and the steps of driving the app's screens from the launcher. */
@@ -85,19 +88,32 @@ public abstract class StartTestBase {
         server.stop();
     }
 
-    /** The screen that the parent started (for a result) last, created and shown. */
-    protected static <T extends Activity> T open(Activity parent, Class<T> type) {
+    private final Map<Activity, ActivityController<?>> shown = new HashMap<>();
+
+    /** The launcher, created and shown. */
+    protected MainActivity launch() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        shown.put(main.get(), main);
+        return main.get();
+    }
+
+    /** The screen that the parent started last, created and shown over the parent, which stops. */
+    protected <T extends Activity> T open(Activity parent, Class<T> type) {
         idle();
         ShadowActivity.IntentForResult started = shadowOf(parent).getNextStartedActivityForResult();
         Intent intent = started != null ? started.intent : shadowOf(parent).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        shown.get(parent).pause().stop();
+        ActivityController<T> child = Robolectric.buildActivity(type, intent).setup();
+        shown.put(child.get(), child);
+        return child.get();
     }
 
-    /** Hands the finished child's result back to the parent that started it. */
-    protected static void back(Activity parent, Activity child) {
+    /** Hands the finished child's result back to the parent that started it, which comes back to the front. */
+    protected void back(Activity parent, Activity child) {
         idle();
         shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        shown.get(parent).restart().start().resume();
         idle();
     }
 
