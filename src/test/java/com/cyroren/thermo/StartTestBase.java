@@ -35,6 +35,7 @@ import com.cyroren.user.UserManager;
 import com.cyroren.user.dao.UserDao;
 import com.cyroren.user.storage.UserCache;
 import com.cyroren.util.ActivityMonitor;
+import com.cyroren.util.async.BackgroundExecutor;
 import com.cyroren.webservices.Webservices;
 import com.cyroren.webservices.common.exception.AuthFailedException;
 
@@ -85,6 +86,7 @@ public abstract class StartTestBase {
 
     @After
     public void stopServer() {
+        BackgroundExecutor.cancelAll(); // no task of these screens stays listed as running for the next test
         server.stop();
     }
 
