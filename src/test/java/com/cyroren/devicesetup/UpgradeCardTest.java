@@ -6,18 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.widget.FrameLayout;
 
 import com.cyroren.comm.link.ShadowThermometerDevice;
-import com.cyroren.comm.remote.device.DeviceInfo;
 import com.cyroren.device.Device;
 import com.cyroren.devicesetup.ui.SetupActivity;
 import com.cyroren.devicesetup.ui.SetupDoneFragment;
 import com.cyroren.thermo.R;
 import com.cyroren.thermo.device.Sct01Upgrade;
-import com.cyroren.thermo.device.ThermoRemoteConfig;
+import com.cyroren.thermo.timeline.CardViewAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -32,8 +34,15 @@ public class UpgradeCardTest extends SetupTestBase {
     public void upgradeCardRunsTheUpgradeConversation() throws Exception {
         Device device = associated();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(bluetoothDevice));
-        DeviceInfo deviceInfo = new DeviceInfo(new ThermoRemoteConfig(), device.getMacAddress(), device.getNetwork());
-        final SetupActivity setup = open(SetupActivity.createIntent(app, new Sct01Upgrade(), deviceInfo));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        CardViewAdapter cards = new CardViewAdapter();
+        cards.showUpgradeCard(home, device);
+        CardViewAdapter.ViewHolder card = cards.onCreateViewHolder(new FrameLayout(home), 0);
+        cards.onBindViewHolder(card, 0);
+        card.itemView.findViewById(R.id.action).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertTrue(started.getParcelableExtra("setup") instanceof Sct01Upgrade);
+        final SetupActivity setup = open(started);
         waitFor(new Condition() { public boolean met() {
             return setup.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof SetupDoneFragment; } });
 
