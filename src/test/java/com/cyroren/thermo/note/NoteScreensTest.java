@@ -7,12 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.support.v7.app.AppCompatActivity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.bumptech.glide.Priority;
 import com.cyroren.account.AccountCreator;
+import com.cyroren.amazon.glide.AmazonPictureLoader;
 import com.cyroren.measure.Measure;
 import com.cyroren.measure.MeasureGroup;
 import com.cyroren.measure.MeasureRepository;
@@ -22,8 +28,12 @@ import com.cyroren.thermo.healthattribute.HealthAttributeStore;
 import com.cyroren.thermo.healthattribute.HealthAttributeSyncTask;
 import com.cyroren.thermo.note.model.NoteGroup;
 import com.cyroren.thermo.note.ui.NoteCommentActivity;
+import com.cyroren.thermo.note.model.NotePathlist;
 import com.cyroren.thermo.note.ui.NoteMedicineActivity;
+import com.cyroren.thermo.note.ui.NotePictureActivity;
 import com.cyroren.thermo.note.ui.NoteSymptomsActivity;
+import com.cyroren.thermo.note.ui.SelectPictureFragment;
+import com.cyroren.thermo.util.HealthAttributes;
 import com.cyroren.thermo.note.ws.NoteApi;
 import com.cyroren.user.User;
 import com.cyroren.user.UserCreateTask;
@@ -36,6 +46,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
@@ -130,5 +143,38 @@ public class NoteScreensTest extends StartTestBase {
 
         new NoteSynchronizer(ann.getUserId()).run();
         assertEquals(2, Webservices.get().getApiForAccount(NoteApi.class).getNoteGroups(ann.getUserId(), null, 0).getNoteGroups().size());
+    }
+
+    @Test
+    public void pictureFromAFileIsSeenAgainThroughTheSignedUrlAndDeletedWithItsNote() throws Exception {
+        File file = new File(app.getFilesDir(), "album.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SelectPictureFragment sheet = SelectPictureFragment.newInstance(ann.getUserId());
+        sheet.show(home.getSupportFragmentManager(), "selectPictureBottomSheet");
+        idle();
+        sheet.onActivityResult(2, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitUntil(new Callable<Boolean>() {
+            public Boolean call() { return !NoteManager.getInstance().getNonEmptyGroups(ann.getUserId()).isEmpty(); }
+        });
+        new NoteSynchronizer(ann.getUserId()).run();
+        NoteGroup note = NoteManager.getInstance().getNonEmptyGroups(ann.getUserId()).get(0);
+        NotePathlist picture = note.getPathlists().get(0);
+        assertTrue(picture.getPathlist().isValid());
+
+        NotePictureActivity shown = start(NotePictureActivity.class, NotePictureActivity.createIntent(app, note, picture));
+        try (InputStream in = new AmazonPictureLoader().getResourceFetcher(HealthAttributes.toAmazonPicture(note, picture), 0, 0).loadData(Priority.NORMAL)) {
+            assertEquals(64, android.graphics.BitmapFactory.decodeStream(in).getWidth());
+        }
+        shadowOf(shown).clickMenuItem(R.id.delete);
+        waitUntil(new Callable<Boolean>() {
+            public Boolean call() { return shown.isFinishing(); }
+        });
+        assertEquals(NotePictureActivity.RESULT_DELETED, shadowOf(shown).getResultCode());
+        assertTrue(onServer().isDeleted());
     }
 }
