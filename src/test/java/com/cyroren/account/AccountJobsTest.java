@@ -56,6 +56,7 @@ public class AccountJobsTest extends ManagersTestBase {
             fail();
         } catch (Exception refused) {
             assertEquals("changed auth failed ", events.toString());
+            assertFalse(accounts.getAccount().hasPassword());
         }
         account.setPassword(Signer.md5("secret"));
         accounts.updateAccount(account);
