@@ -341,7 +341,16 @@ class ThermoData {
         insight.add("content", object("text", "Last temperature: " + temperature.toPlainString() + " °C"));
         insight.addProperty("color", fever ? "cred" : "cgreen");
         insight.addProperty("crmid", "insight-" + last.get("grpid").getAsLong());
-        insight.add("actions", new JsonArray());
+        JsonArray actions = new JsonArray();
+        if (fever) {
+            // a fever asks for the next temperature: the app's reminder screen for this user
+            JsonObject reminder = object("url", "tempo://reminder?userid=" + userId);
+            JsonObject title = object("key", "insight_actions_reminder");
+            title.addProperty("text", "Remind me");
+            reminder.add("title", title);
+            actions.add(reminder);
+        }
+        insight.add("actions", actions);
         return insight;
     }
 

@@ -10,6 +10,7 @@ import com.cyroren.devicesetup.ui.SetupActivity;
 import com.cyroren.thermo.device.Sct01Setup;
 import com.cyroren.thermo.account.IncorrectPasswordActivity;
 import com.cyroren.thermo.discovery.DiscoveryActivity;
+import com.cyroren.thermo.timeline.UserTimelineActivity;
 import com.cyroren.thermo.user.CreateFamilyActivity;
 import com.cyroren.user.UserManager;
 import com.cyroren.user.UserSyncTask;
@@ -60,13 +61,10 @@ public class MainActivity extends AppCompatActivity
         }
     }
 
-    /**
-     * Home. Until the user's timeline is in the build, the family's users stand in for it: this is
-     * the one place to switch to UserTimelineActivity.
-     */
+    /** Home: the timeline of the account's first user. */
     private void openHome()
     {
-        startActivity(CreateFamilyActivity.createIntent(this));
+        startActivity(UserTimelineActivity.getStartIntent(this, UserManager.getInstance().getLocalUsers().get(0)));
         finish();
     }
 

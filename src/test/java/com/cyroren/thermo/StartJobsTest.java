@@ -18,6 +18,7 @@ import com.cyroren.thermo.account.IncorrectPasswordActivity;
 import com.cyroren.thermo.account.LoginActivity;
 import com.cyroren.thermo.discovery.DiscoveryActivity;
 import com.cyroren.thermo.user.AvatarGalleryFragment;
+import com.cyroren.thermo.timeline.UserTimelineActivity;
 import com.cyroren.thermo.user.CreateFamilyActivity;
 import com.cyroren.thermo.user.CreateUserActivity;
 import com.cyroren.user.User;
@@ -143,7 +144,7 @@ public class StartJobsTest extends StartTestBase {
         back(main, discovery);
         waitUntil(main::isFinishing);
         assertEquals("Bob", UserManager.getInstance().getLocalUsers().get(0).getFirstName());
-        assertEquals(CreateFamilyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(UserTimelineActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

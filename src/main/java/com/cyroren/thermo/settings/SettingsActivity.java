@@ -65,8 +65,8 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
 
     protected static class UserViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView protected ImageView imageView;
-        @BindView protected TextView nameView;
+        @BindView(R.id.image) protected ImageView imageView;
+        @BindView(R.id.name) protected TextView nameView;
 
         public static UserViewHolder create(ViewGroup parent) {
             // attachToRoot is false because RecyclerView attaches item views itself.
@@ -128,16 +128,16 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
         void onValueSelected(int value);
     }
 
-    @BindView protected Toolbar toolbar;
-    @BindView protected View scrollView;
-    @BindView protected TextView versionView;
-    @BindView protected TextView accountView;
-    @BindView protected RecyclerView usersRecyclerView;
-    @BindView protected ViewGroup devicesContainer;
-    @BindView protected TextView temperatureView;
-    @BindView protected TextView weightView;
-    @BindView protected TextView heightView;
-    @BindView protected TextView discourse;
+    @BindView(R.id.toolbar) protected Toolbar toolbar;
+    @BindView(R.id.scrollView) protected View scrollView;
+    @BindView(R.id.version) protected TextView versionView;
+    @BindView(R.id.account) protected TextView accountView;
+    @BindView(R.id.usersRecyclerView) protected RecyclerView usersRecyclerView;
+    @BindView(R.id.devicesContainer) protected ViewGroup devicesContainer;
+    @BindView(R.id.temperature) protected TextView temperatureView;
+    @BindView(R.id.weight) protected TextView weightView;
+    @BindView(R.id.height) protected TextView heightView;
+    @BindView(R.id.discourse) protected TextView discourse;
 
     private GoogleApiClient googleApiClient;
     private UserPanelFragment userPanel;
@@ -246,7 +246,7 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
                 // Thermometer models only
                 return DeviceManager.getInstance().getDevicesByModelId(new int[]{70});
             }
-        }).setCallback(new Computation.Callback<List<Device>>() {
+        }).setCallback(new Computation.AssertingCallback<List<Device>>() {
                 @Override
                 public void onResult(List<Device> devices) {
                     showDevices(devices);
@@ -260,7 +260,7 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
                 public List<User> call() throws Exception {
                     return UserManager.getInstance().getLocalUsers();
                 }
-            }).setCallback(new Computation.Callback<List<User>>() {
+            }).setCallback(new Computation.AssertingCallback<List<User>>() {
                 @Override
                 public void onResult(List<User> users) {
                     showUsers(users);

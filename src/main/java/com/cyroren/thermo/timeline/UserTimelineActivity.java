@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Canvas;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.Snackbar;
 import android.support.v4.util.Pair;
@@ -118,9 +119,25 @@ public class UserTimelineActivity extends AppCompatActivity
             TimelineManager.Listener
     {
 
-        @Override
-        public void onAdded(MeasureGroup measureGroup)
+        /**
+         * The measure store tells its listeners on the thread that wrote, often a sync's. Returns
+         * true on the main thread; elsewhere it posts the event there again and returns false.
+         */
+        private boolean onMainThread(Runnable event)
         {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                return true;
+            }
+            runOnUiThread(event);
+            return false;
+        }
+
+        @Override
+        public void onAdded(final MeasureGroup measureGroup)
+        {
+            if (!onMainThread(new Runnable() { public void run() { onAdded(measureGroup); } })) {
+                return;
+            }
             // Only groups carrying a measure of type 71 appear in the timeline. getMeasureItems
             // filters the same way, so both paths agree.
             if (measureGroup.getMeasureOfType(71) == null) {
@@ -141,8 +158,11 @@ public class UserTimelineActivity extends AppCompatActivity
         }
 
         @Override
-        public void onUpdated(MeasureGroup oldGroup, MeasureGroup newGroup)
+        public void onUpdated(final MeasureGroup oldGroup, final MeasureGroup newGroup)
         {
+            if (!onMainThread(new Runnable() { public void run() { onUpdated(oldGroup, newGroup); } })) {
+                return;
+            }
             if (newGroup.getMeasureOfType(71) == null) {
                 return;
             }
@@ -158,8 +178,11 @@ public class UserTimelineActivity extends AppCompatActivity
         }
 
         @Override
-        public void onDeleted(MeasureGroup measureGroup)
+        public void onDeleted(final MeasureGroup measureGroup)
         {
+            if (!onMainThread(new Runnable() { public void run() { onDeleted(measureGroup); } })) {
+                return;
+            }
             if (measureGroup.getMeasureOfType(71) == null) {
                 return;
             }
@@ -777,8 +800,8 @@ public class UserTimelineActivity extends AppCompatActivity
     private void registerDataListeners()
     {
         MeasureRepository.getInstance().registerListener(dataChangeListener);
-        NoteManager.getInstance().addListener(dataChangeListener);
-        ReminderManager.getInstance().addListener(dataChangeListener);
+        NoteManager.getInstance().addDeferredListener(dataChangeListener);
+        ReminderManager.getInstance().addDeferredListener(dataChangeListener);
         TimelineManager.getInstance().addListener(dataChangeListener);
         InsightManager.getInstance().addListener(dataChangeListener);
     }

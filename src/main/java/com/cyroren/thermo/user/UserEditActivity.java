@@ -74,22 +74,22 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
         return new Intent(context, UserEditActivity.class).putExtra("user", user);
     }
 
-    @BindView protected Toolbar toolbar;
-    @BindView protected EditText firstname;
-    @BindView protected EditText lastname;
-    @BindView protected View header;
-    @BindView protected View imageContainer;
-    @BindView protected ScrollView scrollView;
-    @BindView protected RadioGroup genderRadioGroup;
-    @BindView protected RadioButton radioFemale;
-    @BindView protected RadioButton radioMale;
-    @BindView protected DateEditText birthDateEditText;
-    @BindView protected ImageView image;
-    @BindView protected TextView firstNameTitle;
-    @BindView protected WeightEditText weightEditText;
-    @BindView protected HeightEditText heightEditText;
-    @BindView protected TextInputLayout firstnameInputLayout;
-    @BindView protected TextInputLayout lastnameInputLayout;
+    @BindView(R.id.toolbar) protected Toolbar toolbar;
+    @BindView(R.id.firstname) protected EditText firstname;
+    @BindView(R.id.lastname) protected EditText lastname;
+    @BindView(R.id.header) protected View header;
+    @BindView(R.id.imageContainer) protected View imageContainer;
+    @BindView(R.id.scrollview) protected ScrollView scrollView;
+    @BindView(R.id.user_radios_group) protected RadioGroup genderRadioGroup;
+    @BindView(R.id.user_radio_female) protected RadioButton radioFemale;
+    @BindView(R.id.user_radio_male) protected RadioButton radioMale;
+    @BindView(R.id.birthDate) protected DateEditText birthDateEditText;
+    @BindView(R.id.image) protected ImageView image;
+    @BindView(R.id.firstNameTitle) protected TextView firstNameTitle;
+    @BindView(R.id.weight) protected WeightEditText weightEditText;
+    @BindView(R.id.height) protected HeightEditText heightEditText;
+    @BindView(R.id.firstname_inputlayout) protected TextInputLayout firstnameInputLayout;
+    @BindView(R.id.lastname_inputlayout) protected TextInputLayout lastnameInputLayout;
 
     private AvatarGalleryFragment avatarGalleryFragment;
     /** Edited object */
@@ -399,7 +399,7 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
         // callback. The activity does not wait for this task before finishing.
         BackgroundExecutor.getUiDispatcher().executeTask(new Task() {
             @Override public void run() throws Exception {
-                UserManager.getInstance().createUser(user);
+                UserManager.getInstance().updateUser(user);
                 MeasureRepository.getInstance().updateGroup(weightMeasureGroup);
                 MeasureRepository.getInstance().updateGroup(heightMeasureGroup);
             }

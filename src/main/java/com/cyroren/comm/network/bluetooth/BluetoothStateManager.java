@@ -32,7 +32,7 @@ public interface BluetoothStateManager {
             // STATE_ON is reported as disabled, including the turning-on and turning-off
             // transitions.
             boolean enabled = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1) == BluetoothAdapter.STATE_ON;
-            EventBus.register(new StateChangeEvent(enabled));
+            EventBus.post(new StateChangeEvent(enabled));
         }
 
         @Override

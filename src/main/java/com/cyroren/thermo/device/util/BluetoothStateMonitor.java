@@ -45,11 +45,11 @@ public class BluetoothStateMonitor {
   }
 
   /**
-   * Returns false whenever Bluetooth is unavailable, even if a matching device is stored.
-   * Otherwise it returns true if any device of model id 70 has flags exactly equal to 2.
+   * Returns false while Bluetooth is on, even if a matching device is stored. Otherwise it returns
+   * true if any device of model id 70 has flags exactly equal to 2: home then asks to turn it on.
    */
   public boolean hasPairedThermometer() {
-    if (!NetworkStates.getBluetoothStateManager().isAvailable()) {
+    if (NetworkStates.getBluetoothStateManager().isEnabled()) {
       return false;
     }
     return ListUtils.anyMatch(DeviceManager.getInstance().getDevicesByModelId(new int[]{70}), new Predicate() {

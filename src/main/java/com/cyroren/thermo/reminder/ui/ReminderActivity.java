@@ -40,7 +40,6 @@ import com.cyroren.util.async.BackgroundExecutor;
 import com.cyroren.util.async.Computation;
 import com.cyroren.util.async.Task;
 
-import fonts.custom.context.wrapping.FontContextWrapper;
 
 import org.joda.time.DateTime;
 import org.joda.time.Duration;
@@ -55,13 +54,13 @@ public class ReminderActivity extends AppCompatActivity {
 
     private boolean editMode;
 
-    @BindView protected Toolbar toolbar;
-    @BindView protected View dataContainer;
-    @BindView protected View subtitle;
-    @BindView protected TextView startTimeView;
-    @BindView protected TextView endTimeView;
-    @BindView protected TextView frequencyView;
-    @BindView protected View editView;
+    @BindView(R.id.toolbar) protected Toolbar toolbar;
+    @BindView(R.id.dataContainer) protected View dataContainer;
+    @BindView(R.id.subtitle) protected View subtitle;
+    @BindView(R.id.startTime) protected TextView startTimeView;
+    @BindView(R.id.endTime) protected TextView endTimeView;
+    @BindView(R.id.frequency) protected TextView frequencyView;
+    @BindView(R.id.edit) protected View editView;
 
     private long reminderUserId;
     private Reminder reminder;
@@ -77,7 +76,7 @@ public class ReminderActivity extends AppCompatActivity {
     }
 
     @Override protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(FontContextWrapper.wrap(newBase));
+        super.attachBaseContext(uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper.wrap(newBase));
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {
@@ -435,8 +434,8 @@ public class ReminderActivity extends AppCompatActivity {
      */
     protected static class FrequencyView extends RelativeLayout {
 
-        @BindView protected TextView frequencyView;
-        @BindView protected View selectedView;
+        @BindView(R.id.frequency) protected TextView frequencyView;
+        @BindView(R.id.selected) protected View selectedView;
 
         public FrequencyView(Context context) {
             this(context, null);
