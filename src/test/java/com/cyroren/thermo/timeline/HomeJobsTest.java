@@ -282,6 +282,29 @@ public class HomeJobsTest extends StartTestBase {
     }
 
     @Test
+    public void theReminderChipShowsTheNextReminderAndKeepsItOnUpdate() throws Exception {
+        UserTimelineActivity home = home();
+        assertEquals("", home.reminderText.getText().toString());
+        ReminderManager.getInstance().saveReminder(reminder(2));
+        waitUntil(() -> home.reminderText.getText().length() > 0);
+
+        ReminderManager.getInstance().saveReminder(reminder(3));
+        idle();
+        assertTrue(home.reminderText.getText().length() > 0);
+    }
+
+    private Reminder reminder(int hours) {
+        Reminder reminder = new Reminder();
+        reminder.setUserId(ann.getUserId());
+        reminder.setStartTime(new org.joda.time.LocalTime(0, 0));
+        reminder.setEndTime(new org.joda.time.LocalTime(23, 59));
+        reminder.setFrequency(org.joda.time.Duration.standardHours(hours));
+        reminder.setReferenceDate(DateTime.now());
+        reminder.setEnabled(true);
+        return reminder;
+    }
+
+    @Test
     public void theAddMenuOpensEachOfItsTargets() throws Exception {
         UserTimelineActivity home = home();
         int[] items = {R.id.menu_item_add_measure, R.id.menu_item_add_picture, R.id.menu_item_add_symptom,
