@@ -11,6 +11,7 @@ import com.cyroren.thermo.device.Sct01Setup;
 import com.cyroren.thermo.account.IncorrectPasswordActivity;
 import com.cyroren.thermo.discovery.DiscoveryActivity;
 import com.cyroren.thermo.timeline.UserTimelineActivity;
+import com.cyroren.thermo.sync.SyncManager;
 import com.cyroren.thermo.user.CreateFamilyActivity;
 import com.cyroren.user.UserManager;
 import com.cyroren.user.UserSyncTask;
@@ -68,7 +69,7 @@ public class MainActivity extends AppCompatActivity
         finish();
     }
 
-    /** After a login, the account's users come down before the app goes on. */
+    /** After a login, the account's users come down before the app goes on, then all the rest. */
     private void syncUsersAndRoute()
     {
         BackgroundExecutor.getNetworkDispatcher().executeTask(new UserSyncTask())
@@ -77,6 +78,7 @@ public class MainActivity extends AppCompatActivity
                 @Override
                 public void onResult()
                 {
+                    SyncManager.getInstance().syncAll();
                     route();
                 }
 

@@ -14,6 +14,13 @@ import android.widget.EditText;
 import com.cyroren.account.Account;
 import com.cyroren.account.AccountManager;
 import com.cyroren.amazon.AmazonPictureManager;
+import com.cyroren.crm.CrmManager;
+import com.cyroren.crm.model.CrmFeedback;
+import com.cyroren.crm.storage.CrmStorage;
+import com.cyroren.device.Device;
+import com.cyroren.device.DeviceManager;
+import com.cyroren.device.cache.DeviceCache;
+import com.cyroren.device.cache.DeviceStore;
 import com.cyroren.measure.MeasureGroup;
 import com.cyroren.measure.MeasureRepository;
 import com.cyroren.measure.dao.MeasureGroupDao;
@@ -27,6 +34,7 @@ import com.cyroren.thermo.insight.cache.SharedPreferencesInsightCache;
 import com.cyroren.thermo.note.NoteManager;
 import com.cyroren.thermo.note.dao.NoteGroupDao;
 import com.cyroren.thermo.note.model.NoteGroup;
+import com.cyroren.thermo.sync.SyncManager;
 import com.cyroren.timeline.TimelineManager;
 import com.cyroren.timeline.database.TimelineDao;
 import com.cyroren.timeline.model.TimelineItem;
@@ -82,6 +90,9 @@ public abstract class StartTestBase {
         TimelineManager.init((TimelineDao) database.getConverter(TimelineItem.class));
         InsightManager.init(new SharedPreferencesInsightCache(app));
         AmazonPictureManager.init(app);
+        DeviceManager.init(new DeviceCache((DeviceStore) database.getConverter(Device.class)));
+        CrmManager.init((CrmStorage) database.getConverter(CrmFeedback.class));
+        SyncManager.init(app);
     }
 
     @After
