@@ -125,6 +125,7 @@ public class StartJobsTest extends StartTestBase {
 
     @Test
     public void loginRefusesAWrongPasswordThenLeadsHome() throws Exception {
+        joinSync();
         accountMadeElsewhere();
         MainActivity main = launch();
         DiscoveryActivity discovery = open(main, DiscoveryActivity.class);

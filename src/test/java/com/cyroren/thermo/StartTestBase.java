@@ -90,6 +90,11 @@ public abstract class StartTestBase {
         TimelineManager.init((TimelineDao) database.getConverter(TimelineItem.class));
         InsightManager.init(new SharedPreferencesInsightCache(app));
         AmazonPictureManager.init(app);
+    }
+
+    /** SyncManager, joined as ThermoApp joins it; it syncs all at the first screen of an account. */
+    protected void joinSync() {
+        ThermoDatabaseHelper database = new ThermoDatabaseHelper(app);
         DeviceManager.init(new DeviceCache((DeviceStore) database.getConverter(Device.class)));
         CrmManager.init((CrmStorage) database.getConverter(CrmFeedback.class));
         SyncManager.init(app);
