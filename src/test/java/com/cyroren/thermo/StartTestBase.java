@@ -72,7 +72,7 @@ public abstract class StartTestBase {
         joinManagers();
     }
 
-    /** The managers that the start screens use, joined as ThermoApp joins them (until it is in the build). */
+    /** The managers that the start screens use, joined again as ThermoApp joins them, on this test's server. */
     private void joinManagers() {
         ActivityMonitor.init(app);
         Webservices.init(new ThermoWebservicesConfig(app));

@@ -102,6 +102,9 @@ public class SyncManagerTest extends ManagersTestBase {
         assertTrue(CrmManager.getInstance().getPending().isEmpty());
         assertEquals(1, server.getFeedback().size());
         Intent register = shadowOf(app).getNextStartedService();
+        while (!Gcm.RegisterService.class.getName().equals(register.getComponent().getClassName())) {
+            register = shadowOf(app).getNextStartedService(); // past the services that ThermoApp's start began
+        }
         assertEquals(Gcm.RegisterService.class.getName(), register.getComponent().getClassName());
     }
 }
