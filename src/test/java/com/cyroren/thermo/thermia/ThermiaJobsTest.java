@@ -13,6 +13,9 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.cyroren.account.AccountCreator;
+import com.cyroren.crm.CrmManager;
+import com.cyroren.crm.model.CrmFeedback;
+import com.cyroren.crm.storage.CrmStorage;
 import com.cyroren.device.Device;
 import com.cyroren.device.DeviceManager;
 import com.cyroren.device.cache.DeviceCache;
@@ -29,7 +32,13 @@ import com.cyroren.thermo.thermia.ui.ThermiaFormActivity;
 import com.cyroren.thermo.thermia.ui.ThermiaFormFragment;
 import com.cyroren.thermo.thermia.ui.ThermiaResultActivity;
 import com.cyroren.thermo.thermia.ui.ThermiaSymptomsFragment;
+import com.cyroren.thermo.reminder.model.Reminder;
+import com.cyroren.thermo.reminder.model.ReminderManager;
+import com.cyroren.thermo.reminder.storage.ReminderStorage;
+import com.cyroren.thermo.sync.SyncManager;
+import com.cyroren.thermo.timeline.UserTimelineActivity;
 import com.cyroren.user.User;
+import com.cyroren.util.EventBus;
 import com.cyroren.user.UserCreateTask;
 import com.cyroren.util.MacAddress;
 
@@ -40,7 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Thermia's jobs, opened as home opens it for a user, against the replacement server. */
+/** Thermia's jobs against the replacement server: from home's add menu, or with the intent that home opens it with. */
 @RunWith(RobolectricTestRunner.class)
 public class ThermiaJobsTest extends StartTestBase {
 
@@ -98,10 +107,24 @@ public class ThermiaJobsTest extends StartTestBase {
         }
     }
 
+    /** Ask Thermia from home's add menu. */
+    private void openFromHome() throws Exception {
+        EventBus.setContext(app);
+        EventBus.setBus(de.greenrobot.event.EventBus.getDefault());
+        SyncManager.init(app);
+        ThermoDatabaseHelper database = new ThermoDatabaseHelper(app);
+        ReminderManager.init((ReminderStorage) database.getConverter(Reminder.class));
+        CrmManager.init((CrmStorage) database.getConverter(CrmFeedback.class));
+        final UserTimelineActivity home = open(launch(), UserTimelineActivity.class);
+        home.findViewById(R.id.menu_item_ask_thermia).performClick();
+        form = open(home, ThermiaFormActivity.class);
+        idle();
+    }
+
     @Test
     public void firstUseShowsTheDisclaimerOnce() throws Exception {
         thermometer();
-        open();
+        openFromHome();
         leaveIntro();
         assertTrue(step() instanceof DisclaimerFragment);
         next().performClick();
