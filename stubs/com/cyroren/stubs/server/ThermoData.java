@@ -381,6 +381,7 @@ class ThermoData {
         device.addProperty("secret", secret);
         device.addProperty("type", 0);
         device.addProperty("model", "SCT01");
+        device.addProperty("modelid", 70); // the thermometer model, as the app's device store lists it
         device.addProperty("fw", 0);
         device.addProperty("modified", nowSeconds());
         devices.put(id, device);

@@ -124,8 +124,8 @@ public class Device implements Serializable
 	}
 
 	/**
-	 * Overwrites almost every field. statusCode, modelId, flags, visible, synced, deviceName and
-	 * created are left untouched.
+	 * Overwrites almost every field. statusCode, flags, visible, synced, deviceName and created are
+	 * left untouched.
 	 */
 	public void updateFromProperties( DeviceProperties p )
 	{
@@ -154,6 +154,7 @@ public class Device implements Serializable
 		setImpedanceMeter( p.impedancemeter == 1 ? true : false );
 		setDebug( p.debug == 1 );
 		setModel( p.model );
+		setModelId( p.modelid );
 		setColor( p.color );
 		setType( p.type );
 		setLinkId( p.linkid );

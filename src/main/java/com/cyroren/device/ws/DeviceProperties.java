@@ -11,6 +11,7 @@ public class DeviceProperties
 	public long id;
 	public int type;
 	public String model;
+	public int modelid;
 	public String color;
 	public String macaddress;
 	public long fw;

@@ -489,79 +489,84 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
 
     @OnClick
     public void showStore() {
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string._URL_HEALTH_NOKIA_))));
+        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(pageUrl(R.string._URL_HEALTH_NOKIA_))));
     }
 
     @OnClick
     public void showHelp() {
-        String url = getString(R.string._TM_URL_HELP_CENTER_);
+        String url = pageUrl(R.string._TM_URL_HELP_CENTER_);
         startActivity(ThermoWebActivity.createIntent(this, getString(R.string._HELP_CENTER_), url));
     }
 
     @OnClick
     public void showConditions() {
-        String url = getString(R.string._TM_SETTINGS_LINK_CGU_URL_);
+        String url = pageUrl(R.string._TM_SETTINGS_LINK_CGU_URL_);
         startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_LINK_CGU_), url));
     }
 
     @OnClick
     public void showConfidentiality() {
-        String url = getString(R.string._TM_SETTINGS_LINK_PRIVACY_URL_);
+        String url = pageUrl(R.string._TM_SETTINGS_LINK_PRIVACY_URL_);
         startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_LINK_PRIVACY_), url));
     }
 
     @OnClick
     public void showDisclaimer() {
-        String url = getString(R.string._TM_SETTINGS_LINK_DISCLAIMER_URL_);
+        String url = pageUrl(R.string._TM_SETTINGS_LINK_DISCLAIMER_URL_);
         startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_LINK_DISCLAIMER_), url));
     }
 
     @OnClick
     public void showCleanThermoLink() {
-        String url = getString(R.string._TM_SETTINGS_INFO_HYGIENE_URL_);
+        String url = pageUrl(R.string._TM_SETTINGS_INFO_HYGIENE_URL_);
         startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_INFO_HYGIENE_TITLE_), url));
     }
 
     @OnClick
     public void showFeverLink() {
-        String url = getString(R.string._TM_SETTINGS_INFO_ABOUT_URL_);
+        String url = pageUrl(R.string._TM_SETTINGS_INFO_ABOUT_URL_);
         startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_INFO_ABOUT_TITLE_), url));
     }
 
     @OnClick
     public void showWhenLink() {
-        String url = getString(R.string._TM_SETTINGS_INFO_WHEN_URL_);
+        String url = pageUrl(R.string._TM_SETTINGS_INFO_WHEN_URL_);
         startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_INFO_WHEN_TITLE_), url));
     }
 
     @OnClick
     public void showTreatmentLink() {
-        String url = getString(R.string._TM_SETTINGS_INFO_TREATMENT_URL_);
+        String url = pageUrl(R.string._TM_SETTINGS_INFO_TREATMENT_URL_);
         startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_INFO_TREATMENT_TITLE_), url));
     }
 
     @OnClick
     public void showGoodPracticeLink() {
-        String url = getString(R.string._TM_SETTINGS_INFO_GOOD_PRACTICES_URL_);
+        String url = pageUrl(R.string._TM_SETTINGS_INFO_GOOD_PRACTICES_URL_);
         startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_INFO_GOOD_PRACTICES_TITLE_), url));
     }
 
     @OnClick
     public void showMeasurementLink() {
-        String url = getString(R.string._TM_SETTINGS_INFO_MEASUREMENT_URL_);
+        String url = pageUrl(R.string._TM_SETTINGS_INFO_MEASUREMENT_URL_);
         startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_INFO_MEASUREMENT_TITLE_), url));
     }
 
     @OnClick
     public void showFactsLink() {
-        String url = getString(R.string._TM_SETTINGS_INFO_FEVER_URL_);
+        String url = pageUrl(R.string._TM_SETTINGS_INFO_FEVER_URL_);
         startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_INFO_FEVER_TITLE_), url));
     }
 
     @OnClick
     public void showEmailAndNotifications() {
-        String url = getString(R.string._TM_SETTINGS_LINK_EMAIL_AND_NOTIFICATIONS_URL_);
+        String url = pageUrl(R.string._TM_SETTINGS_LINK_EMAIL_AND_NOTIFICATIONS_URL_);
         startActivity(ThermoWebActivity.createIntent(this, getString(R.string._TM_SETTINGS_LINK_EMAIL_AND_NOTIFICATIONS_), url));
+    }
+
+    /** A web page under the servers' root, the setting "thermo.ws.root" (a system property). */
+    private String pageUrl(int pathResId) {
+        return System.getProperty("thermo.ws.root", "http://127.0.0.1:8480") + getString(pathResId);
     }
 
     @OnClick

@@ -71,4 +71,33 @@ public class UserEditActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+        UserEditActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.toolbar = null;
+        target.scrollView = null;
+        target.header = null;
+        target.image = null;
+        target.firstNameTitle = null;
+        target.imageContainer = null;
+        target.firstname = null;
+        target.firstnameInputLayout = null;
+        target.lastname = null;
+        target.lastnameInputLayout = null;
+        target.genderRadioGroup = null;
+        target.radioMale = null;
+        target.radioFemale = null;
+        target.birthDateEditText = null;
+        target.weightEditText = null;
+        target.heightEditText = null;
+
+        avatarView.setOnClickListener(null);
+        avatarView = null;
+        saveView.setOnClickListener(null);
+        saveView = null;
+    }
 }
