@@ -100,16 +100,16 @@ public class SettingsJobsTest extends StartTestBase {
     @Test
     public void temperatureUnitChangesTheMeasuresShown() throws Exception {
         SettingsActivity settings = settings();
-        click(settings.findViewById(R.id.temperatureContainer));
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getListView().performItemClick(null, 1, 1);
-        idle();
         Measure measure = new Measure();
         measure.setType(71);
         measure.setValue(37.5);
-        String shown = MeasureFormatter.formatMeasure(app, measure);
-        assertTrue(shown, shown.contains("99.5"));
-        assertEquals(MeasureUnit.getTemperatureUnits().get(1).getName(settings), ((TextView) settings.findViewById(R.id.temperature)).getText().toString());
+        assertEquals("99.5°F", MeasureFormatter.formatMeasure(app, measure));
+        click(settings.findViewById(R.id.temperatureContainer));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 0, 0);
+        idle();
+        assertEquals("37.5°C", MeasureFormatter.formatMeasure(app, measure));
+        assertEquals(MeasureUnit.getTemperatureUnits().get(0).getName(settings), ((TextView) settings.findViewById(R.id.temperature)).getText().toString());
     }
 
     @Test
