@@ -2,6 +2,7 @@ package com.cyroren.thermo.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.cyroren.thermo.settings.SettingsJobsTest.click;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -90,11 +91,6 @@ public class FamilyJobsTest extends StartTestBase {
         return settings;
     }
 
-    private static void click(View view) {
-        view.performClick();
-        idle();
-    }
-
     private WsUser onServer(long userId) throws Exception {
         for (WsUser user : Webservices.get().getApiForAccount(UserApi.class).getAccountUsers().list) {
             if (user.id == userId) return user;
@@ -150,7 +146,7 @@ public class FamilyJobsTest extends StartTestBase {
     }
 
     @Test
-    public void addMemberOpensTheUserWizard() {
+    public void addMemberOpensTheUserWizard() throws Exception {
         SettingsActivity settings = settings();
         click(settings.findViewById(R.id.addMember));
         assertEquals(CreateUserActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());

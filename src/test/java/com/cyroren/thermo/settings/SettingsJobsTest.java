@@ -36,7 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -60,8 +63,11 @@ public class SettingsJobsTest extends StartTestBase {
         return settings;
     }
 
-    /** A tap, after which the debounced views take taps again. */
-    private static void click(View view) {
+    /** A tap on a view that Butter Knife debounces; a tap of an earlier test may have left the debounce shut. */
+    static void click(View view) throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         view.performClick();
         idle();
     }
