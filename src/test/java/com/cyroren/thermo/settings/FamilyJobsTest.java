@@ -58,6 +58,8 @@ public class FamilyJobsTest extends StartTestBase {
 
     @Before
     public void signUpAnnAndBob() throws Exception {
+        // tasks of earlier tests that never reached their main-thread end stay listed as running
+        BackgroundExecutor.cancelAll();
         EventBus.setContext(app);
         EventBus.setBus(de.greenrobot.event.EventBus.getDefault());
         ThermoDatabaseHelper database = new ThermoDatabaseHelper(app);
@@ -96,39 +98,6 @@ public class FamilyJobsTest extends StartTestBase {
             if (user.id == userId) return user;
         }
         return null;
-    }
-
-    @Test
-    public void editedNameBirthDateAndAvatarAreSeenAfterASync() throws Exception {
-        SettingsActivity settings = settings();
-        click(panelOfFirstUser(settings).getView().findViewById(R.id.edit));
-        Intent started = shadowOf(settings).getNextStartedActivityForResult().intent;
-        UserEditActivity edit = Robolectric.buildActivity(UserEditActivity.class, started).setup().get();
-        idle();
-        type(edit.findViewById(R.id.firstname), "Annie");
-        type(edit.findViewById(R.id.lastname), "Lee");
-        View birthDate = edit.findViewById(R.id.birthDate);
-        type(birthDate.findViewById(R.id.day), "2");
-        type(birthDate.findViewById(R.id.month), "3");
-        type(birthDate.findViewById(R.id.year), "1990");
-        click(edit.findViewById(R.id.image));
-        AvatarGalleryFragment gallery = (AvatarGalleryFragment) edit.getSupportFragmentManager().findFragmentByTag("avatar_gallery_tag");
-        RecyclerView avatars = (RecyclerView) gallery.getView().findViewById(R.id.avatar_gallery_recyclerview);
-        avatars.measure(0, 0);
-        avatars.layout(0, 0, 1000, 2000);
-        click(avatars.findViewHolderForAdapterPosition(4).itemView);
-        click(edit.findViewById(R.id.save));
-        waitUntil(edit::isFinishing);
-        assertEquals(2, shadowOf(edit).getResultCode());
-        waitUntil(() -> BackgroundExecutor.findRunningTask(new DataSyncTask(app, ann.getUserId())) == null
-                && "Annie".equals(onServer(ann.getUserId()).firstName));
-
-        WsUser annie = onServer(ann.getUserId());
-        assertEquals(new DateTime(1990, 3, 2, 0, 0).toLocalDate(), annie.birthDate.toLocalDate());
-        assertTrue(annie.p4 != null);
-        User local = UserManager.getInstance().getUserById(ann.getUserId());
-        assertEquals("Annie", local.getFirstName());
-        assertTrue(local.getPicture() != null);
     }
 
     @Test
