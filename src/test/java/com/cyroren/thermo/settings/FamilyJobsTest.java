@@ -19,6 +19,7 @@ import com.cyroren.device.Device;
 import com.cyroren.device.DeviceManager;
 import com.cyroren.device.cache.DeviceCache;
 import com.cyroren.device.cache.DeviceStore;
+import com.cyroren.measure.MeasureSynchronizer;
 import com.cyroren.thermo.R;
 import com.cyroren.thermo.StartTestBase;
 import com.cyroren.thermo.database.ThermoDatabaseHelper;
@@ -48,6 +49,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.List;
 
 /** The family's users in settings: edited, deleted and added, against the replacement server. */
@@ -75,6 +78,11 @@ public class FamilyJobsTest extends StartTestBase {
             new UserCreateTask(user, 165, 60).call();
         }
         ann = UserManager.getInstance().getLocalUsers().get(0);
+        // the users' weights and heights, which their creation sent up, come down to this install
+        for (User user : UserManager.getInstance().getLocalUsers()) {
+            waitUntil(() -> BackgroundExecutor.findRunningTask(new DataSyncTask(app, user.getUserId())) == null);
+            new MeasureSynchronizer(Collections.singletonList(user.getUserId()), null).run();
+        }
     }
 
     /** Settings with the panel of the user in the list's first row shown. */
@@ -98,6 +106,41 @@ public class FamilyJobsTest extends StartTestBase {
             if (user.id == userId) return user;
         }
         return null;
+    }
+
+    @Test
+    public void editedNameBirthDateAndAvatarAreSeenAfterASync() throws Exception {
+        SettingsActivity settings = settings();
+        click(panelOfFirstUser(settings).getView().findViewById(R.id.edit));
+        Intent started = shadowOf(settings).getNextStartedActivityForResult().intent;
+        UserEditActivity edit = Robolectric.buildActivity(UserEditActivity.class, started).setup().get();
+        Field weight = UserEditActivity.class.getDeclaredField("weightMeasureGroup");
+        weight.setAccessible(true);
+        waitUntil(() -> weight.get(edit) != null);
+        type(edit.findViewById(R.id.firstname), "Annie");
+        type(edit.findViewById(R.id.lastname), "Lee");
+        View birthDate = edit.findViewById(R.id.birthDate);
+        type(birthDate.findViewById(R.id.day), "2");
+        type(birthDate.findViewById(R.id.month), "3");
+        type(birthDate.findViewById(R.id.year), "1990");
+        click(edit.findViewById(R.id.image));
+        AvatarGalleryFragment gallery = (AvatarGalleryFragment) edit.getSupportFragmentManager().findFragmentByTag("avatar_gallery_tag");
+        RecyclerView avatars = (RecyclerView) gallery.getView().findViewById(R.id.avatar_gallery_recyclerview);
+        avatars.measure(0, 0);
+        avatars.layout(0, 0, 1000, 2000);
+        click(avatars.findViewHolderForAdapterPosition(4).itemView);
+        click(edit.findViewById(R.id.save));
+        waitUntil(edit::isFinishing);
+        assertEquals(2, shadowOf(edit).getResultCode());
+        waitUntil(() -> BackgroundExecutor.findRunningTask(new DataSyncTask(app, ann.getUserId())) == null
+                && "Annie".equals(onServer(ann.getUserId()).firstName));
+
+        WsUser annie = onServer(ann.getUserId());
+        assertEquals(new DateTime(1990, 3, 2, 0, 0).toLocalDate(), annie.birthDate.toLocalDate());
+        assertTrue(annie.p4 != null);
+        User local = UserManager.getInstance().getUserById(ann.getUserId());
+        assertEquals("Annie", local.getFirstName());
+        assertTrue(local.getPicture() != null);
     }
 
     @Test
