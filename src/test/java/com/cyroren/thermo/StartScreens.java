@@ -6,8 +6,10 @@ import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.cyroren.devicesetup.ui.SetupActivity;
 import com.cyroren.thermo.account.AccountCreationActivity;
 import com.cyroren.thermo.discovery.DiscoveryActivity;
+import com.cyroren.thermo.timeline.UserTimelineActivity;
 import com.cyroren.thermo.user.AvatarGalleryFragment;
 import com.cyroren.thermo.user.CreateFamilyActivity;
 import com.cyroren.thermo.user.CreateUserActivity;
@@ -24,8 +26,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The start command (README): the app under Robolectric against the replacement server, from the
- * launcher through sign-up to the family's first user, saving each screen that it shows to
- * target/screens/*.png. Run with: mvn -B test -Dtest=StartScreens
+ * launcher through sign-up to the family's first user and the first thermometer's setup, then home,
+ * saving each screen that it shows to target/screens/*.png. Run with: mvn -B test -Dtest=StartScreens
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,6 +102,8 @@ public class StartScreens extends StartTestBase {
 
         family.findViewById(R.id.right).performClick();
         back(main, family);
-        save(open(main, CreateFamilyActivity.class), "home");
+        save(open(main, SetupActivity.class), "thermometer-setup");
+        // launched again, the app opens home
+        save(open(launch(), UserTimelineActivity.class), "home");
     }
 }
