@@ -3,15 +3,25 @@ package com.cyroren.thermo.measure;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.cyroren.account.AccountCreator;
+import com.cyroren.crm.CrmManager;
+import com.cyroren.crm.model.CrmFeedback;
+import com.cyroren.crm.storage.CrmStorage;
 import com.cyroren.measure.Measure;
 import com.cyroren.measure.MeasureGroup;
 import com.cyroren.measure.MeasureRepository;
 import com.cyroren.thermo.R;
 import com.cyroren.thermo.StartTestBase;
 import com.cyroren.thermo.database.ThermoDatabaseHelper;
+import com.cyroren.thermo.fever.FeverHelper;
+import com.cyroren.thermo.sync.SyncManager;
 import com.cyroren.user.User;
 import com.cyroren.user.UserCreateTask;
 import com.cyroren.user.dao.UserDao;
@@ -22,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.concurrent.Callable;
@@ -74,5 +86,42 @@ public class MeasureScreensTest extends StartTestBase {
         waitUntil(new Callable<Boolean>() {
             public Boolean call() { return Long.valueOf(ann.getUserId()).equals(MeasureRepository.getInstance().getGroupById(measure.getId()).getUserId()); }
         });
+    }
+
+    @Test
+    public void temperatureIsAddedNotInTheFutureAndItsDetailsGiveTheAdviceForTheUsersAge() throws Exception {
+        CrmManager.init((CrmStorage) new ThermoDatabaseHelper(app).getConverter(CrmFeedback.class));
+        SyncManager.init(app);
+        AddMeasureActivity add = Robolectric.buildActivity(AddMeasureActivity.class, AddMeasureActivity.createIntent(app, ann)).setup().get();
+        idle();
+        TextView time = (TextView) add.findViewById(R.id.time);
+        CharSequence now = time.getText();
+        time.performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        DateTime later = DateTime.now().plusHours(2);
+        if (later.getDayOfYear() == DateTime.now().getDayOfYear()) {
+            picker.updateTime(later.getHourOfDay(), later.getMinuteOfHour());
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(app.getString(R.string._MEASURE_DATE_FUTURE_ERROR_), shadowOf(error).getMessage().toString());
+            assertEquals(now, time.getText());
+        }
+        add.onValueChanged(39.65f);
+        shadowOf(add).clickMenuItem(R.id.save);
+        final AddMeasureActivity adding = add;
+        waitUntil(new Callable<Boolean>() {
+            public Boolean call() { return shadowOf(adding).peekNextStartedActivityForResult() != null; }
+        });
+        MeasureDetailsActivity details = Robolectric.buildActivity(MeasureDetailsActivity.class,
+                shadowOf(add).getNextStartedActivityForResult().intent).setup().get();
+        MeasureGroup saved = MeasureRepository.getInstance().getGroupByIdAndType(ann.getUserId(), 71);
+        assertEquals(39.6, saved.getMeasureOfType(71).getValue(), 0.001);
+        idle();
+        TextView advice = (TextView) details.findViewById(R.id.measure_details_message);
+        assertEquals(FeverHelper.createFeverInfo(app, ann, saved.getDate()).getAdvice(saved).getText(), advice.getText().toString());
+        details.finish();
+        shadowOf(add).receiveResult(details.getIntent(), shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
     }
 }
