@@ -142,7 +142,11 @@ public class NoteScreensTest extends StartTestBase {
         assertEquals(measure.getDate(), ofMeasure.getDate());
 
         new NoteSynchronizer(ann.getUserId()).run();
-        assertEquals(2, Webservices.get().getApiForAccount(NoteApi.class).getNoteGroups(ann.getUserId(), null, 0).getNoteGroups().size());
+        boolean medicineUp = false;
+        for (NoteGroup group : Webservices.get().getApiForAccount(NoteApi.class).getNoteGroups(ann.getUserId(), null, 0).getNoteGroups()) {
+            medicineUp |= !group.getMedicines().isEmpty();
+        }
+        assertTrue(medicineUp);
     }
 
     @Test
