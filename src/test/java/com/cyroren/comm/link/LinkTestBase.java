@@ -20,6 +20,7 @@ import com.cyroren.util.EventBus;
 import com.cyroren.util.MacAddress;
 
 import org.joda.time.DateTime;
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -47,6 +48,7 @@ public abstract class LinkTestBase {
         shadow.setType(BluetoothDevice.DEVICE_TYPE_DUAL);
         shadow.setBondState(BluetoothDevice.BOND_BONDED);
         thermometer = new StandInThermometer(ADDRESS);
+        ShadowThermometerAdapter.servers.clear();
         ShadowThermometerDevice.thermometers.put(ADDRESS, thermometer);
         org.robolectric.Shadows.shadowOf(app.getPackageManager())
                 .setSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, true);
@@ -62,6 +64,12 @@ public abstract class LinkTestBase {
         org.robolectric.shadows.ShadowBluetoothServerSocket server =
                 Shadow.extract(ShadowThermometerAdapter.servers.get(service));
         ShadowThermometerDevice.plug(thermometer, server.deviceConnected(bluetoothDevice));
+    }
+
+    /** Tasks whose end would be posted to this test's main looper leave the shared executor's list. */
+    @After
+    public void dropTasks() {
+        com.cyroren.util.async.BackgroundExecutor.cancelAll();
     }
 
     protected RemoteDevice remote() {

@@ -106,6 +106,11 @@ public class CommunicationServiceTest extends LinkTestBase {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
+        // the rest of the sync chain ends here, not in a later test
+        for (int i = 0; i < 60; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         // stored on the phone for the user, then sent up by the sync that the upload asks for
         assertEquals(2, server.size());
         double sum = 0;
