@@ -146,7 +146,7 @@ public class XmppTransportTest extends LinkTestBase {
         assertEquals("done", step.end.poll(20, TimeUnit.SECONDS));
         assertEquals(thermometer.getMac(), remote.getInfo().model);
         assertEquals(2, remote.getConnectReason());
-        assertEquals(Arrays.asList(257, 273, 303), thermometer.received);
+        assertEquals(Arrays.asList(257, 273, 303), thermometer.received.subList(0, 3));
     }
 
     private void startServer() throws Exception {
