@@ -107,7 +107,8 @@ public class CommunicationServiceTest extends LinkTestBase {
             Thread.sleep(100);
         }
         // the rest of the sync chain ends here, not in a later test
-        for (int i = 0; i < 60; i++) {
+        for (int i = 0; i < 200 && (i < 40 || com.cyroren.util.async.BackgroundExecutor
+                .findRunningTask(new com.cyroren.thermo.sync.DataSyncTask(app, userId)) != null); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
