@@ -66,6 +66,10 @@ public abstract class StartTestBase {
 
     @Before
     public void startServer() throws Exception {
+        // Butter Knife re-opens its tap debounce on the main looper: a tap at the end of an earlier test leaves it shut
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         server = new ThermoServer(0);
         server.start();
         System.setProperty("thermo.ws.root", server.getRootUrl());

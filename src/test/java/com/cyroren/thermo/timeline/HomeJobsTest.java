@@ -229,6 +229,10 @@ public class HomeJobsTest extends StartTestBase {
         new MeasureSynchronizer(Collections.singletonList(ann.getUserId()), null).run();
         UserTimelineActivity home = home();
         waitUntil(() -> measures(home) == 12);
+        // the syncs that the screen's start queued end first, so that no reload moves the list after the tap
+        java.util.concurrent.ThreadPoolExecutor network = (java.util.concurrent.ThreadPoolExecutor) com.cyroren.util.async.BackgroundExecutor.networkExecutor;
+        waitUntil(() -> network.getActiveCount() == 0 && network.getQueue().isEmpty());
+        idle();
         assertTrue(((LinearLayoutManager) home.recyclerview.getLayoutManager()).findLastVisibleItemPosition() < 9);
         home.calendarButton.performClick();
         idle();
