@@ -1653,6 +1653,7 @@ public class UserTimelineActivity extends AppCompatActivity
 
     private void updateTimelineItems(final List<TimelineEntry> items)
     {
+        final List<TimelineEntry> shown = new java.util.ArrayList<>(timelinePresenter.getItems());
         BackgroundExecutor.getUiDispatcher().execute(new Computation<DiffUtil.DiffResult>()
         {
             public DiffUtil.DiffResult call()
@@ -1664,8 +1665,8 @@ public class UserTimelineActivity extends AppCompatActivity
             public DiffUtil.DiffResult computeDiff()
                     throws Exception
             {
-                // Diffs the list the presenter holds when this runs against the new list.
-                return DiffUtil.calculateDiff(new TimelineDiffCallback(timelinePresenter.getItems(), items));
+                // Diffs a copy of the list shown when the update came, which the main thread can't change meanwhile.
+                return DiffUtil.calculateDiff(new TimelineDiffCallback(shown, items));
             }
         }).setCallback(new Computation.AssertingCallback<DiffUtil.DiffResult>()
         {
@@ -1678,8 +1679,10 @@ public class UserTimelineActivity extends AppCompatActivity
             {
                 // The new list must be in place before the updates are dispatched, because the
                 // adapter reads it as it handles them.
+                boolean changedMeanwhile = !shown.equals(timelinePresenter.getItems());
                 timelinePresenter.setItems(items);
-                result.dispatchUpdatesTo(timelinePresenter);
+                if (changedMeanwhile) timelinePresenter.notifyDataSetChanged();
+                else result.dispatchUpdatesTo(timelinePresenter);
             }
         }).setTag(this);
     }
