@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
@@ -98,13 +96,13 @@ public class MeasureScreensTest extends StartTestBase {
         CharSequence now = time.getText();
         time.performClick();
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        DateTime later = DateTime.now().plusHours(2);
+        DateTime later = DateTime.now().plusMinutes(1);
         if (later.getDayOfYear() == DateTime.now().getDayOfYear()) {
             picker.updateTime(later.getHourOfDay(), later.getMinuteOfHour());
             picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             idle();
-            AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals(app.getString(R.string._MEASURE_DATE_FUTURE_ERROR_), shadowOf(error).getMessage().toString());
+            TextView error = (TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+            assertEquals(app.getString(R.string._MEASURE_DATE_FUTURE_ERROR_), error.getText().toString());
             assertEquals(now, time.getText());
         }
         add.onValueChanged(39.65f);
