@@ -30,7 +30,7 @@ public abstract class CommandExchange<E extends CommandExchange> implements WppC
      * elapses.
      */
     private static class ResponseWaiter {
-        private boolean released;
+        private volatile boolean ended;
         private Semaphore semaphore = new Semaphore(0);
         private long timeoutMs;
 
@@ -39,32 +39,31 @@ public abstract class CommandExchange<E extends CommandExchange> implements WppC
         }
 
         /**
-         * Each releaseIfWaiting() wakes the waiter with released set, so it clears the flag and
-         * waits another full timeoutMs. It returns false only when a whole window passes with no
-         * permit.
+         * Each releaseIfWaiting() wakes the waiter before the end, so it waits another full
+         * timeoutMs, also when that response came before the wait began. It returns false only
+         * when a whole window passes with no permit.
          */
         public boolean waitForResponse() throws InterruptedException {
             boolean timedout = false;
             do {
-                released = false;
                 timedout = !semaphore.tryAcquire(timeoutMs, TimeUnit.MILLISECONDS);
-            } while (released);
+            } while (!timedout && !ended);
             return !timedout;
         }
 
         public void releaseIfWaiting() {
             // Adds a permit only when none is pending, so several intermediate responses before
-            // the waiter wakes do not stack permits that would end a later wait.
+            // the waiter wakes do not stack permits.
             if (semaphore.availablePermits() == 0) {
-                released = true;
                 semaphore.release();
             }
         }
 
         /**
-         * Unlike releaseIfWaiting(), this leaves released unset, so the wait ends.
+         * Unlike releaseIfWaiting(), this sets ended, so the wait ends.
          */
         public void release() {
+            ended = true;
             semaphore.release();
         }
     }
