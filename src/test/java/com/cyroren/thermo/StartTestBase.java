@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /** The replacement server, and the steps of driving the app's screens from the launcher. */
 public abstract class StartTestBase {
@@ -66,6 +67,7 @@ public abstract class StartTestBase {
 
     @Before
     public void startServer() throws Exception {
+        waitForBackgroundWork(); // work that an earlier test left would reach this test's server and database
         // Butter Knife re-opens its tap debounce on the main looper: a tap at the end of an earlier test leaves it shut
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
@@ -105,7 +107,8 @@ public abstract class StartTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        waitForBackgroundWork();
         BackgroundExecutor.cancelAll(); // no task of these screens stays listed as running for the next test
         server.stop();
     }
@@ -146,6 +149,15 @@ public abstract class StartTestBase {
             Thread.sleep(20);
             idle();
         }
+    }
+
+    /** Waits until the app's background work has ended: none runs or waits on the network executor, nor ends on the main looper. */
+    protected static void waitForBackgroundWork() throws Exception {
+        ThreadPoolExecutor network = (ThreadPoolExecutor) BackgroundExecutor.networkExecutor;
+        Callable<Boolean> ended = () -> network.getActiveCount() == 0 && network.getQueue().isEmpty() && shadowOf(Looper.getMainLooper()).isIdle();
+        waitUntil(ended);
+        Thread.sleep(50); // a task just taken from the queue counts as active a moment later
+        waitUntil(ended);
     }
 
     protected static void idle() {

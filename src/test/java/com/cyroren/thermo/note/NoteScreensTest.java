@@ -88,8 +88,14 @@ public class NoteScreensTest extends StartTestBase {
         return shadowOf(activity).getResultIntent().getParcelableExtra("extra_note_group");
     }
 
-    private NoteGroup onServer() throws Exception {
+    /** The sync that the app began when its first screen started ends first: two syncs at once would both create the new note. */
+    private void sync() throws Exception {
+        waitForBackgroundWork();
         new NoteSynchronizer(ann.getUserId()).run();
+    }
+
+    private NoteGroup onServer() throws Exception {
+        sync();
         return Webservices.get().getApiForAccount(NoteApi.class).getNoteGroups(ann.getUserId(), null, 0).getNoteGroups().get(0);
     }
 
@@ -141,7 +147,7 @@ public class NoteScreensTest extends StartTestBase {
         assertEquals("Paracetamol", HealthAttributeStore.getInstance().getForNotes(ofMeasure.getMedicines()).get(0).getName());
         assertEquals(measure.getDate(), ofMeasure.getDate());
 
-        new NoteSynchronizer(ann.getUserId()).run();
+        sync();
         boolean medicineUp = false;
         for (NoteGroup group : Webservices.get().getApiForAccount(NoteApi.class).getNoteGroups(ann.getUserId(), null, 0).getNoteGroups()) {
             medicineUp |= !group.getMedicines().isEmpty();
@@ -165,7 +171,7 @@ public class NoteScreensTest extends StartTestBase {
         waitUntil(new Callable<Boolean>() {
             public Boolean call() { return !NoteManager.getInstance().getNonEmptyGroups(ann.getUserId()).isEmpty(); }
         });
-        new NoteSynchronizer(ann.getUserId()).run();
+        sync();
         NoteGroup note = NoteManager.getInstance().getNonEmptyGroups(ann.getUserId()).get(0);
         NotePathlist picture = note.getPathlists().get(0);
         assertTrue(picture.getPathlist().isValid());

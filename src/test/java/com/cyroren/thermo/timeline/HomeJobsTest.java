@@ -184,8 +184,8 @@ public class HomeJobsTest extends StartTestBase {
         UserTimelineActivity home = home();
         Webservices.get().getApiForAccount(MeasureApi.class).storeMeasure(ann.getUserId(), DateTime.now().getMillis() / 1000,
                 0, null, 0, null, "{\"measures\":[{\"type\":71,\"value\":391,\"unit\":-1}]}");
-        // a sync that the screen's start began is over, so the refresh is a sync of its own
-        waitUntil(() -> BackgroundExecutor.findRunningTask(new DataSyncTask(app, ann.getUserId())) == null);
+        // the syncs that the screen's start began are over, so the refresh is a sync of its own
+        waitForBackgroundWork();
         home.onRefresh();
         waitUntil(() -> measures(home) == 1 && !home.swipeRefresh.isRefreshing());
         assertEquals(39.1, ((MeasureTimelineItem) presenter(home).getItem(row(home, MeasureTimelineItem.class) - home.recyclerview.getAdapter().getItemCount() + presenter(home).getItemCount()))
@@ -230,9 +230,7 @@ public class HomeJobsTest extends StartTestBase {
         UserTimelineActivity home = home();
         waitUntil(() -> measures(home) == 12);
         // the syncs that the screen's start queued end first, so that no reload moves the list after the tap
-        java.util.concurrent.ThreadPoolExecutor network = (java.util.concurrent.ThreadPoolExecutor) com.cyroren.util.async.BackgroundExecutor.networkExecutor;
-        waitUntil(() -> network.getActiveCount() == 0 && network.getQueue().isEmpty());
-        idle();
+        waitForBackgroundWork();
         assertTrue(((LinearLayoutManager) home.recyclerview.getLayoutManager()).findLastVisibleItemPosition() < 9);
         home.calendarButton.performClick();
         idle();
