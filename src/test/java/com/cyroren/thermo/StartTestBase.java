@@ -152,7 +152,7 @@ public abstract class StartTestBase {
     }
 
     /** Waits until the app's background work has ended: none runs or waits on the network executor, nor ends on the main looper. */
-    protected static void waitForBackgroundWork() throws Exception {
+    public static void waitForBackgroundWork() throws Exception {
         ThreadPoolExecutor network = (ThreadPoolExecutor) BackgroundExecutor.networkExecutor;
         Callable<Boolean> ended = () -> network.getActiveCount() == 0 && network.getQueue().isEmpty() && shadowOf(Looper.getMainLooper()).isIdle();
         waitUntil(ended);
