@@ -32,7 +32,7 @@ import java.util.List;
 public abstract class LinkTestBase {
     static final String ADDRESS = "00:24:E4:00:00:02";
     protected Application app;
-    protected StandInThermometer thermometer;
+    public StandInThermometer thermometer;
     protected BluetoothDevice bluetoothDevice;
 
     @Before
@@ -56,7 +56,7 @@ public abstract class LinkTestBase {
     }
 
     /** The stand-in connects to the app's RFCOMM server for this service, as the device does when it has news. */
-    protected void connectToServer(java.util.UUID service) throws Exception {
+    public void connectToServer(java.util.UUID service) throws Exception {
         long end = System.currentTimeMillis() + 5000;
         while (!ShadowThermometerAdapter.servers.containsKey(service) && System.currentTimeMillis() < end) {
             Thread.sleep(20);

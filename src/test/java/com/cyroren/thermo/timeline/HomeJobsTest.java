@@ -17,13 +17,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cyroren.comm.link.LinkTestBase;
+import com.cyroren.comm.link.ShadowThermometerAdapter;
+import com.cyroren.comm.link.ShadowThermometerDevice;
+import com.cyroren.comm.remote.connection.CommManager;
 import com.cyroren.crm.CrmManager;
 import com.cyroren.crm.model.CrmFeedback;
 import com.cyroren.crm.storage.CrmStorage;
+import com.cyroren.device.AssociateDeviceCallable;
 import com.cyroren.device.Device;
 import com.cyroren.device.DeviceManager;
 import com.cyroren.device.cache.DeviceCache;
 import com.cyroren.device.cache.DeviceStore;
+import com.cyroren.device.ws.DeviceCredentials;
 import com.cyroren.measure.Measure;
 import com.cyroren.measure.MeasureGroup;
 import com.cyroren.measure.MeasureRepository;
@@ -33,7 +39,11 @@ import com.cyroren.account.AccountCreator;
 import com.cyroren.thermo.MainActivity;
 import com.cyroren.thermo.R;
 import com.cyroren.thermo.StartTestBase;
+import com.cyroren.standin.StandInThermometer;
 import com.cyroren.thermo.database.ThermoDatabaseHelper;
+import com.cyroren.thermo.device.CommunicationService;
+import com.cyroren.thermo.device.ThermoDeviceContext;
+import com.cyroren.thermo.device.ThermoRemoteConfig;
 import com.cyroren.thermo.insight.InsightManager;
 import com.cyroren.thermo.insight.InsightSyncTask;
 import com.cyroren.thermo.insight.model.Insight;
@@ -66,7 +76,9 @@ import org.joda.time.DateTime;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -257,6 +269,28 @@ public class HomeJobsTest extends StartTestBase {
         waitUntil(() -> CrmManager.getInstance().find(ann.getUserId(), insight.getCrmId(), "insight.reminder") != null);
         Intent action = shadowOf(home).getNextStartedActivity();
         assertEquals("tempo://reminder?userid=" + ann.getUserId(), action.getDataString());
+    }
+
+    @Test
+    @Config(shadows = {ShadowThermometerDevice.class, ShadowThermometerAdapter.class})
+    public void aMeasureTakenOnTheThermometerArrivesOnHomeThroughCommunicationService() throws Exception {
+        LinkTestBase link = new LinkTestBase() {};
+        link.setUpLink();
+        CommManager.init(new ThermoDeviceContext(app));
+        String mac = link.thermometer.getMac();
+        new AssociateDeviceCallable(app, new DeviceCredentials(com.cyroren.util.MacAddress.parse(mac), "SN" + mac.replace(":", ""))).associate();
+        link.thermometer.groups.add(new StandInThermometer.Group(DateTime.now().getMillis() / 1000, (short) 2, ann.getUserId()).measure(71, 3850, -2));
+        UserTimelineActivity home = home();
+        Intent started = shadowOf(app).getNextStartedService();
+        while (!CommunicationService.class.getName().equals(started.getComponent().getClassName())) started = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(CommunicationService.class, started).create().startCommand(0, 1);
+
+        link.connectToServer(ThermoRemoteConfig.PROTOCOL_UUID);
+        waitUntil(() -> measures(home) == 1);
+        waitForBackgroundWork(); // the upload's sync has ended, and the measure is still shown
+        assertEquals(1, measures(home));
+        home.recyclerview.scrollToPosition(row(home, MeasureTimelineItem.class));
+        assertTrue(shows(home, "101.3°F"));
     }
 
     @Test
