@@ -1653,7 +1653,7 @@ public class UserTimelineActivity extends AppCompatActivity
 
     private void updateTimelineItems(final List<TimelineEntry> items)
     {
-        final List<TimelineEntry> shown = new java.util.ArrayList<>(timelinePresenter.getItems());
+        final List<TimelineEntry> shown = new ArrayList<>(timelinePresenter.getItems());
         BackgroundExecutor.getUiDispatcher().execute(new Computation<DiffUtil.DiffResult>()
         {
             public DiffUtil.DiffResult call()
