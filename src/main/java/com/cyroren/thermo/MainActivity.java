@@ -3,6 +3,10 @@ package com.cyroren.thermo;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.cyroren.account.Account;
 import com.cyroren.account.AccountManager;
@@ -13,15 +17,19 @@ import com.cyroren.thermo.discovery.DiscoveryActivity;
 import com.cyroren.thermo.timeline.UserTimelineActivity;
 import com.cyroren.thermo.sync.SyncManager;
 import com.cyroren.thermo.user.CreateFamilyActivity;
+import com.cyroren.user.User;
 import com.cyroren.user.UserManager;
 import com.cyroren.user.UserSyncTask;
 import com.cyroren.util.async.BackgroundExecutor;
 import com.cyroren.webservices.WsFailer;
 
+import java.util.List;
+
 /**
  * The launcher. With no account it opens the onboarding, with a password that the server rejected
  * it asks for the password again, with an account and no user it opens the family's first users,
- * and otherwise home. It routes again each time one of these screens comes back done.
+ * with one user her home, and with several the list of users, where a tap opens that user's home.
+ * It routes again each time one of these screens comes back done.
  */
 public class MainActivity extends AppCompatActivity
 {
@@ -31,6 +39,8 @@ public class MainActivity extends AppCompatActivity
 
     private static final int REQUEST_FAMILY = 3;
 
+    private static final int REQUEST_HOME = 4;
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -38,6 +48,10 @@ public class MainActivity extends AppCompatActivity
         if (savedInstanceState == null)
         {
             route();
+        }
+        else if (UserManager.getInstance().getLocalUsers().size() > 1)
+        {
+            showUsers();
         }
     }
 
@@ -56,17 +70,58 @@ public class MainActivity extends AppCompatActivity
         {
             startActivityForResult(CreateFamilyActivity.createIntent(this), REQUEST_FAMILY);
         }
+        else if (UserManager.getInstance().getLocalUsers().size() == 1)
+        {
+            openHome(UserManager.getInstance().getLocalUsers().get(0));
+        }
         else
         {
-            openHome();
+            showUsers();
         }
     }
 
-    /** Home: the timeline of the account's first user. */
-    private void openHome()
+    /** Home: the user's timeline, started for result: it closes to its caller when settings change the number of users. */
+    private void openHome(User user)
     {
-        startActivity(UserTimelineActivity.getStartIntent(this, UserManager.getInstance().getLocalUsers().get(0)));
-        finish();
+        startActivityForResult(UserTimelineActivity.getStartIntent(this, user), REQUEST_HOME);
+    }
+
+    /** The account's users, one a row; a tap opens that user's home. */
+    private void showUsers()
+    {
+        final List<User> users = UserManager.getInstance().getLocalUsers();
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new RecyclerView.Adapter<CreateFamilyActivity.UserViewHolder>()
+        {
+            @Override
+            public CreateFamilyActivity.UserViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
+            {
+                return CreateFamilyActivity.UserViewHolder.create(parent);
+            }
+
+            @Override
+            public void onBindViewHolder(CreateFamilyActivity.UserViewHolder holder, int position)
+            {
+                final User user = users.get(position);
+                holder.bind(user);
+                holder.itemView.setOnClickListener(new View.OnClickListener()
+                {
+                    @Override
+                    public void onClick(View view)
+                    {
+                        openHome(user);
+                    }
+                });
+            }
+
+            @Override
+            public int getItemCount()
+            {
+                return users.size();
+            }
+        });
+        setContentView(list);
     }
 
     /** After a login, the account's users come down before the app goes on, then all the rest. */
@@ -95,7 +150,12 @@ public class MainActivity extends AppCompatActivity
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_CANCELED)
+        if (requestCode == REQUEST_HOME && UserManager.getInstance().getLocalUsers().size() > 1)
+        {
+            // Back or Up from a user's home, or home closed after settings: the list of users again.
+            showUsers();
+        }
+        else if (resultCode == RESULT_CANCELED)
         {
             finish();
         }

@@ -143,9 +143,9 @@ public class StartJobsTest extends StartTestBase {
         waitUntil(login::isFinishing);
         back(discovery, login);
         back(main, discovery);
-        waitUntil(main::isFinishing);
+        waitUntil(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
         assertEquals("Bob", UserManager.getInstance().getLocalUsers().get(0).getFirstName());
-        assertEquals(UserTimelineActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(UserTimelineActivity.class.getName(), shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test

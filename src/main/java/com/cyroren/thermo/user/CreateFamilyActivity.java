@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class CreateFamilyActivity extends AppCompatActivity implements UserPanelFragment.Listener {
 
-    protected static class UserViewHolder extends RecyclerView.ViewHolder {
+    public static class UserViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.user_image) protected ImageView imageView;
         @BindView(R.id.user_name) protected TextView nameView;
 

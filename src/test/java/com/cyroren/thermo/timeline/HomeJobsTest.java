@@ -48,6 +48,7 @@ import com.cyroren.thermo.insight.InsightManager;
 import com.cyroren.thermo.insight.InsightSyncTask;
 import com.cyroren.thermo.insight.model.Insight;
 import com.cyroren.thermo.measure.AddMeasureActivity;
+import com.cyroren.thermo.measure.MeasureDetailsActivity;
 import com.cyroren.thermo.note.NoteManager;
 import com.cyroren.thermo.note.model.NoteGroup;
 import com.cyroren.thermo.note.model.NoteText;
@@ -84,10 +85,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Home, the user's timeline, opened from the launcher for an account with one user. */
+/** Home, the user's timeline, opened from the launcher: for an account with one user, or from its list of users. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends StartTestBase {
 
@@ -352,5 +354,67 @@ public class HomeJobsTest extends StartTestBase {
             idle();
             assertEquals(targets[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    private User bob() throws Exception {
+        User user = new User();
+        user.setFirstName("Bob");
+        user.setBirthDate(new DateTime(2015, 1, 1, 0, 0));
+        new UserCreateTask(user, 110, 20).call();
+        User bob = UserManager.getInstance().getLocalUsers().get(1);
+        waitUntil(() -> BackgroundExecutor.findRunningTask(new DataSyncTask(app, bob.getUserId())) == null);
+        return bob;
+    }
+
+    private static RecyclerView users(MainActivity main) {
+        idle();
+        return (RecyclerView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void withTwoUsersTheLauncherListsThemAndUpFromAUsersHomeComesBackToTheList() throws Exception {
+        bob();
+        MainActivity main = launch();
+        assertEquals(Arrays.asList("Ann", "Bob"), texts(users(main)));
+        users(main).getChildAt(1).performClick();
+        UserTimelineActivity bobsHome = open(main, UserTimelineActivity.class);
+        assertTrue(texts(bobsHome.toolbar).contains("Bob"));
+
+        // Up goes to the launcher, the parent that the manifest gives; the platform ends home on the way, which Robolectric leaves to the test
+        assertTrue(shadowOf(bobsHome).clickMenuItem(android.R.id.home));
+        assertEquals(MainActivity.class.getName(), bobsHome.getSupportParentActivityIntent().getComponent().getClassName());
+        bobsHome.finish();
+        back(main, bobsHome);
+        assertFalse(main.isFinishing());
+        users(main).getChildAt(0).performClick();
+        assertTrue(texts(open(main, UserTimelineActivity.class).toolbar).contains("Ann"));
+    }
+
+    @Test
+    public void aMeasureMovedToAnotherUserLeavesHomeAndTheSnackbarsActionBringsItBack() throws Exception {
+        User bob = bob();
+        temperature(38.0, DateTime.now());
+        MainActivity main = launch();
+        users(main).getChildAt(0).performClick();
+        UserTimelineActivity home = open(main, UserTimelineActivity.class);
+        waitUntil(() -> presenter(home) != null && measures(home) == 1);
+        // the syncs that the screen's start queued end first: one still running would write the measure back to Ann
+        java.util.concurrent.ThreadPoolExecutor network = (java.util.concurrent.ThreadPoolExecutor) BackgroundExecutor.networkExecutor;
+        waitUntil(() -> network.getActiveCount() == 0 && network.getQueue().isEmpty());
+        home.recyclerview.findViewHolderForAdapterPosition(row(home, MeasureTimelineItem.class)).itemView.performClick();
+        MeasureDetailsActivity details = open(home, MeasureDetailsActivity.class);
+        shadowOf(details).clickMenuItem(R.id.assign);
+        idle();
+        RecyclerView others = (RecyclerView) details.getSupportFragmentManager().findFragmentByTag("assignment").getView().findViewById(R.id.userRecyclerView);
+        waitUntil(() -> others.getChildCount() == 1);
+        others.getChildAt(0).performClick();
+        waitUntil(details::isFinishing);
+
+        back(home, details);
+        waitUntil(() -> measures(home) == 0);
+        assertEquals(1, MeasureRepository.getInstance().getGroupsByUserAndTypes(bob.getUserId(), new int[]{71}).size());
+        home.findViewById(android.support.design.R.id.snackbar_action).performClick();
+        waitUntil(() -> measures(home) == 1);
+        assertEquals(0, MeasureRepository.getInstance().getGroupsByUserAndTypes(bob.getUserId(), new int[]{71}).size());
     }
 }
