@@ -196,6 +196,9 @@ public class HomeJobsTest extends StartTestBase {
     @Test
     public void pullToRefreshBringsAMeasureMadeElsewhere() throws Exception {
         UserTimelineActivity home = home();
+        // the server's dates are in seconds: a measure made in the same second as Ann's first ones looks already synced
+        long second = DateTime.now().getMillis() / 1000;
+        waitUntil(() -> DateTime.now().getMillis() / 1000 > second);
         Webservices.get().getApiForAccount(MeasureApi.class).storeMeasure(ann.getUserId(), DateTime.now().getMillis() / 1000,
                 0, null, 0, null, "{\"measures\":[{\"type\":71,\"value\":391,\"unit\":-1}]}");
         // the syncs that the screen's start began are over, so the refresh is a sync of its own
