@@ -402,8 +402,7 @@ public class HomeJobsTest extends StartTestBase {
         UserTimelineActivity home = open(main, UserTimelineActivity.class);
         waitUntil(() -> presenter(home) != null && measures(home) == 1);
         // the syncs that the screen's start queued end first: one still running would write the measure back to Ann
-        java.util.concurrent.ThreadPoolExecutor network = (java.util.concurrent.ThreadPoolExecutor) BackgroundExecutor.networkExecutor;
-        waitUntil(() -> network.getActiveCount() == 0 && network.getQueue().isEmpty());
+        waitForBackgroundWork();
         home.recyclerview.findViewHolderForAdapterPosition(row(home, MeasureTimelineItem.class)).itemView.performClick();
         MeasureDetailsActivity details = open(home, MeasureDetailsActivity.class);
         shadowOf(details).clickMenuItem(R.id.assign);
