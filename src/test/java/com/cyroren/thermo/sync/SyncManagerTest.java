@@ -1,6 +1,7 @@
 package com.cyroren.thermo.sync;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.cyroren.account.AccountManager;
 import com.cyroren.account.ws.AccountApi;
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -89,7 +91,10 @@ public class SyncManagerTest extends ManagersTestBase {
         CrmManager.getInstance().insert(viewed);
 
         SyncManager.getInstance().syncAll();
-        for (int i = 0; i < 1000 && TimelineManager.getInstance().getActiveItems(userId).isEmpty(); i++) {
+        // the whole chain ends: the user's timeline comes last in its data sync, beside the device, account and feedback tasks
+        ThreadPoolExecutor network = (ThreadPoolExecutor) BackgroundExecutor.networkExecutor;
+        for (int i = 0; i < 1000 && (TimelineManager.getInstance().getActiveItems(userId).isEmpty()
+                || network.getActiveCount() > 0 || !network.getQueue().isEmpty() || !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
