@@ -4,6 +4,7 @@ import com.cyroren.account.Account;
 import com.cyroren.account.AccountCreator;
 import com.cyroren.account.AccountManager;
 import com.cyroren.comm.link.LinkTestBase;
+import com.cyroren.comm.link.ShadowThermometerAdapter;
 import com.cyroren.comm.link.ShadowThermometerDevice;
 import com.cyroren.comm.remote.connection.CommManager;
 import com.cyroren.comm.remote.conversation.Conversation;
@@ -13,11 +14,23 @@ import com.cyroren.device.DeviceManager;
 import com.cyroren.device.cache.DeviceCache;
 import com.cyroren.device.cache.DeviceStore;
 import com.cyroren.device.ws.DeviceCredentials;
+import com.cyroren.measure.MeasureGroup;
+import com.cyroren.measure.MeasureRepository;
+import com.cyroren.measure.dao.MeasureGroupDao;
+import com.cyroren.measure.ws.MeasureApi;
+import com.cyroren.standin.StandInThermometer;
 import com.cyroren.stubs.server.ThermoServer;
+import com.cyroren.thermo.StartTestBase;
 import com.cyroren.thermo.ThermoWebservicesConfig;
 import com.cyroren.thermo.database.ThermoDatabaseHelper;
 import com.cyroren.thermo.device.conversation.DeviceSetupConversation;
 import com.cyroren.thermo.device.conversation.SessionSyncConversation;
+import com.cyroren.thermo.sync.SyncManager;
+import com.cyroren.user.User;
+import com.cyroren.user.UserManager;
+import com.cyroren.user.UserSyncTask;
+import com.cyroren.user.dao.UserDao;
+import com.cyroren.user.ws.UserApi;
 import com.cyroren.util.ActivityMonitor;
 import com.cyroren.util.MacAddress;
 import com.cyroren.webservices.Webservices;
@@ -27,24 +40,28 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The thermometer's conversations as the app runs them: Thermo's comm settings, an account on the replacement server. */
+/** The thermometer's conversations as the app runs them: Thermo's comm settings, an account on the replacement server; a known thermometer that connects is taken by CommunicationService. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = ShadowThermometerDevice.class)
+@Config(sdk = 35, shadows = {ShadowThermometerDevice.class, ShadowThermometerAdapter.class})
 public class ThermoConversationsTest extends LinkTestBase {
     private ThermoServer server;
     private Device device;
 
     @Before
     public void signUpAndAssociate() throws Exception {
+        // syncs of earlier tests end first: one still running could change this test's devices
+        StartTestBase.waitForBackgroundWork();
         server = new ThermoServer(0);
         server.start();
         System.setProperty("thermo.ws.root", server.getRootUrl());
@@ -57,7 +74,11 @@ public class ThermoConversationsTest extends LinkTestBase {
             public void onInvalidPassword(AuthFailedException e) {}
         });
         new AccountCreator(app, "ann@example.com", "secret").run();
-        DeviceManager.init(new DeviceCache((DeviceStore) new ThermoDatabaseHelper(app).getConverter(Device.class)));
+        ThermoDatabaseHelper database = new ThermoDatabaseHelper(app);
+        UserManager.init(app, (UserDao) database.getConverter(User.class));
+        MeasureRepository.init((MeasureGroupDao) database.getConverter(MeasureGroup.class));
+        DeviceManager.init(new DeviceCache((DeviceStore) database.getConverter(Device.class)));
+        SyncManager.init(app);
         CommManager.init(new ThermoDeviceContext(app));
         String serial = "SN" + thermometer.getMac().replace(":", "");
         device = new AssociateDeviceCallable(app, new DeviceCredentials(MacAddress.parse(thermometer.getMac()), serial)).associate();
@@ -106,5 +127,38 @@ public class ThermoConversationsTest extends LinkTestBase {
         assertTrue(thermometer.received.contains(269));
         assertFalse(thermometer.received.contains(308));
         assertEquals("US", thermometer.locale);
+    }
+
+    @Test
+    public void aKnownThermometerThatConnectsUploadsItsMeasures() throws Exception {
+        long accountId = AccountManager.getInstance().getAccount().getId();
+        long userId = Webservices.get().getApiForAccount(UserApi.class).createUser(accountId, "00010002000300ff",
+                1262304000L, "Ann", "Lee", "LEE", 1, 0, null, null).list.get(0).id;
+        new UserSyncTask().run();
+        thermometer.groups.add(new StandInThermometer.Group(1700000000L, (short) 2, userId).measure(71, 3712, -2));
+        thermometer.groups.add(new StandInThermometer.Group(1700003600L, (short) 2, userId).measure(71, 3850, -2));
+
+        Robolectric.buildService(CommunicationService.class).create().startCommand(0, 1);
+        connectToServer(ThermoRemoteConfig.PROTOCOL_UUID);
+
+        MeasureApi api = Webservices.get().getApiForAccount(MeasureApi.class);
+        long end = System.currentTimeMillis() + 20000;
+        while (api.getMeasures(userId, 0, 0).getMeasureGroups().size() < 2 && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("commands received: " + thermometer.received, thermometer.groupsErased);
+        // the rest of the upload's sync chain ends here, not in a later test
+        StartTestBase.waitForBackgroundWork();
+        List<MeasureGroup> server = api.getMeasures(userId, 0, 0).getMeasureGroups();
+        assertEquals(2, server.size());
+        double sum = 0;
+        for (MeasureGroup group : server) {
+            sum += group.getMeasureOfType(71).getValue();
+        }
+        assertEquals(37.12 + 38.5, sum, 1e-9);
+        List<MeasureGroup> phone = MeasureRepository.getInstance().getGroupsByUserAndTypes(userId, 71);
+        assertEquals(2, phone.size());
+        assertTrue(phone.get(0).getWsId() != null && phone.get(1).getWsId() != null);
     }
 }
