@@ -1,42 +1,26 @@
 package com.cyroren.thermo.device;
 
-import com.cyroren.account.Account;
-import com.cyroren.account.AccountCreator;
 import com.cyroren.account.AccountManager;
-import com.cyroren.comm.link.LinkTestBase;
 import com.cyroren.comm.link.ShadowThermometerAdapter;
 import com.cyroren.comm.link.ShadowThermometerDevice;
 import com.cyroren.comm.remote.connection.CommManager;
 import com.cyroren.comm.remote.conversation.Conversation;
-import com.cyroren.device.AssociateDeviceCallable;
 import com.cyroren.device.Device;
 import com.cyroren.device.DeviceManager;
-import com.cyroren.device.cache.DeviceCache;
-import com.cyroren.device.cache.DeviceStore;
-import com.cyroren.device.ws.DeviceCredentials;
+import com.cyroren.devicesetup.SetupTestBase;
 import com.cyroren.measure.MeasureGroup;
 import com.cyroren.measure.MeasureRepository;
 import com.cyroren.measure.dao.MeasureGroupDao;
 import com.cyroren.measure.ws.MeasureApi;
 import com.cyroren.standin.StandInThermometer;
-import com.cyroren.stubs.server.ThermoServer;
 import com.cyroren.thermo.StartTestBase;
-import com.cyroren.thermo.ThermoWebservicesConfig;
 import com.cyroren.thermo.database.ThermoDatabaseHelper;
 import com.cyroren.thermo.device.conversation.DeviceSetupConversation;
 import com.cyroren.thermo.device.conversation.SessionSyncConversation;
-import com.cyroren.thermo.sync.SyncManager;
-import com.cyroren.user.User;
-import com.cyroren.user.UserManager;
 import com.cyroren.user.UserSyncTask;
-import com.cyroren.user.dao.UserDao;
 import com.cyroren.user.ws.UserApi;
-import com.cyroren.util.ActivityMonitor;
-import com.cyroren.util.MacAddress;
 import com.cyroren.webservices.Webservices;
-import com.cyroren.webservices.common.exception.AuthFailedException;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,42 +35,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The thermometer's conversations as the app runs them: Thermo's comm settings, an account on the replacement server; a known thermometer that connects is taken by CommunicationService. */
+/** The thermometer's conversations as the app runs them: Thermo's comm settings, an account on the replacement server, the thermometer associated; a known thermometer that connects is taken by CommunicationService. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = {ShadowThermometerDevice.class, ShadowThermometerAdapter.class})
-public class ThermoConversationsTest extends LinkTestBase {
-    private ThermoServer server;
+public class ThermoConversationsTest extends SetupTestBase {
     private Device device;
 
     @Before
-    public void signUpAndAssociate() throws Exception {
+    public void associate() throws Exception {
         // syncs of earlier tests end first: one still running could change this test's devices
         StartTestBase.waitForBackgroundWork();
-        server = new ThermoServer(0);
-        server.start();
-        System.setProperty("thermo.ws.root", server.getRootUrl());
-        ActivityMonitor.init(app);
-        Webservices.init(new ThermoWebservicesConfig(app));
-        AccountManager.init(app, new AccountManager.AccountListener() {
-            public void onAccountChanged(Account account) {}
-            public void onAccountLoggedOut(Account account) {}
-            public void onAuthFailed(AuthFailedException e) {}
-            public void onInvalidPassword(AuthFailedException e) {}
-        });
-        new AccountCreator(app, "ann@example.com", "secret").run();
-        ThermoDatabaseHelper database = new ThermoDatabaseHelper(app);
-        UserManager.init(app, (UserDao) database.getConverter(User.class));
-        MeasureRepository.init((MeasureGroupDao) database.getConverter(MeasureGroup.class));
-        DeviceManager.init(new DeviceCache((DeviceStore) database.getConverter(Device.class)));
-        SyncManager.init(app);
+        MeasureRepository.init((MeasureGroupDao) new ThermoDatabaseHelper(app).getConverter(MeasureGroup.class));
         CommManager.init(new ThermoDeviceContext(app));
-        String serial = "SN" + thermometer.getMac().replace(":", "");
-        device = new AssociateDeviceCallable(app, new DeviceCredentials(MacAddress.parse(thermometer.getMac()), serial)).associate();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+        device = associated();
     }
 
     private void run(Conversation conversation) throws InterruptedException {
