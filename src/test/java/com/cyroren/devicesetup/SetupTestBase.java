@@ -38,9 +38,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
-import java.util.ConcurrentModificationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -87,15 +85,6 @@ public abstract class SetupTestBase extends LinkTestBase {
     protected SetupActivity open(Intent intent) {
         screen = Robolectric.buildActivity(SetupActivity.class, intent).setup();
         return screen.get();
-    }
-
-    /** Whether the BLE scan has a callback; the comm thread may be changing the list meanwhile. */
-    protected static boolean scanning(ShadowBluetoothLeScanner le) {
-        try {
-            return !le.getScanCallbacks().isEmpty();
-        } catch (ConcurrentModificationException e) {
-            return false;
-        }
     }
 
     /** The thermometer associated with the account, as a setup leaves it. */

@@ -44,7 +44,7 @@ public class DeviceFinderTest extends LinkTestBase {
         });
         ShadowBluetoothLeScanner le = Shadow.extract(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
         long end = System.currentTimeMillis() + 5000;
-        while (le.getScanCallbacks().isEmpty() && System.currentTimeMillis() < end) {
+        while (!scanning(le) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         le.getScanCallbacks().iterator().next().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES,

@@ -15,8 +15,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
-import java.util.ConcurrentModificationException;
-import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -40,16 +38,10 @@ public class DeviceScanTest extends LinkTestBase {
         scanner.start();
         ShadowBluetoothLeScanner le = Shadow.extract(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
         long end = System.currentTimeMillis() + 5000;
-        ScanCallback callback = null;
-        while (callback == null && System.currentTimeMillis() < end) {
+        while (!scanning(le) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
-            try {
-                Set<ScanCallback> callbacks = le.getScanCallbacks();
-                callback = callbacks.isEmpty() ? null : callbacks.iterator().next();
-            } catch (ConcurrentModificationException e) {
-                // the comm thread starts the scan meanwhile, in a list of the shadow's that is read on one thread only
-            }
         }
+        ScanCallback callback = le.getScanCallbacks().iterator().next();
         callback.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(bluetoothDevice, null, -50, 0));
         BluetoothDeviceInfo device = found.poll(5, TimeUnit.SECONDS);
         scanner.stop();

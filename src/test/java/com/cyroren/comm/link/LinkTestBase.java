@@ -24,8 +24,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
 import java.util.Collections;
+import java.util.ConcurrentModificationException;
 import java.util.List;
 
 /** Bluetooth on, a paired dual-mode "Thermo" device behind the shadows, and the stand-in behind it. */
@@ -70,6 +72,15 @@ public abstract class LinkTestBase {
     @After
     public void dropTasks() {
         com.cyroren.util.async.BackgroundExecutor.cancelAll();
+    }
+
+    /** Whether the BLE scan has a callback; the comm thread may be changing the list meanwhile. */
+    protected static boolean scanning(ShadowBluetoothLeScanner le) {
+        try {
+            return !le.getScanCallbacks().isEmpty();
+        } catch (ConcurrentModificationException e) {
+            return false;
+        }
     }
 
     protected RemoteDevice remote() {
