@@ -23,6 +23,7 @@ import com.cyroren.thermo.util.CompositeAdapter;
 import com.cyroren.thermo.views.NoteDateTimeView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.joda.time.DateTime;
@@ -57,6 +58,25 @@ public class DesignViewsTest {
         ((TextView) dateEditText.findViewById(R.id.year)).setText("2010");
         assertTrue(dateEditText.isDateInvalid());
         assertEquals(View.VISIBLE, dateEditText.findViewById(R.id.date_error).getVisibility());
+    }
+
+    @Test
+    public void dateFieldsFollowTheLocaleOrder() {
+        RuntimeEnvironment.setQualifiers("en-rUS");
+        assertEquals(Arrays.asList(R.id.month, R.id.day, R.id.year), fieldOrder(new DateEditText(context)));
+        RuntimeEnvironment.setQualifiers("fr-rFR");
+        assertEquals(Arrays.asList(R.id.day, R.id.month, R.id.year), fieldOrder(new DateEditText(context)));
+    }
+
+    private static List<Integer> fieldOrder(DateEditText dateEditText) {
+        ViewGroup container = (ViewGroup) dateEditText.findViewById(R.id.container);
+        List<Integer> ids = new ArrayList<>();
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i).getId() != View.NO_ID) {
+                ids.add(container.getChildAt(i).getId());
+            }
+        }
+        return ids;
     }
 
     @Test
