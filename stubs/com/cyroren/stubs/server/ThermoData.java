@@ -19,6 +19,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static com.cyroren.stubs.server.ThermoServer.nowSeconds;
@@ -236,7 +237,9 @@ class ThermoData {
         item.add("data", text);
         timelineItems.put(item.get("itemid").getAsLong(), item);
         for (String symptom : SYMPTOMS) {
-            healthAttribute(user.get("accountid").getAsLong(), userId, symptom, 2);
+            // the name's key, from which the app makes the name of its string: "Sore throat", "sore__throat"
+            healthAttribute(user.get("accountid").getAsLong(), userId, symptom, 2)
+                    .addProperty("key", symptom.toLowerCase(Locale.ROOT).replace(" ", "__"));
         }
     }
 

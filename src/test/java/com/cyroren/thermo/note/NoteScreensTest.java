@@ -26,6 +26,7 @@ import com.cyroren.thermo.R;
 import com.cyroren.thermo.StartTestBase;
 import com.cyroren.thermo.healthattribute.HealthAttributeStore;
 import com.cyroren.thermo.healthattribute.HealthAttributeSyncTask;
+import com.cyroren.thermo.measure.MeasureDetailsActivity;
 import com.cyroren.thermo.note.model.NoteGroup;
 import com.cyroren.thermo.note.ui.NoteCommentActivity;
 import com.cyroren.thermo.note.model.NotePathlist;
@@ -33,6 +34,7 @@ import com.cyroren.thermo.note.ui.NoteMedicineActivity;
 import com.cyroren.thermo.note.ui.NotePictureActivity;
 import com.cyroren.thermo.note.ui.NoteSymptomsActivity;
 import com.cyroren.thermo.note.ui.SelectPictureFragment;
+import com.cyroren.thermo.timeline.UserTimelineActivity;
 import com.cyroren.thermo.util.HealthAttributes;
 import com.cyroren.thermo.note.ws.NoteApi;
 import com.cyroren.user.User;
@@ -49,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
@@ -123,7 +126,7 @@ public class NoteScreensTest extends StartTestBase {
     }
 
     @Test
-    public void symptomsOnAStandAloneNoteAndMedicineOnAMeasure() throws Exception {
+    public void symptomsShowOnHomeAndInAMeasuresDetailsWithItsMedicine() throws Exception {
         NoteSymptomsActivity symptoms = start(NoteSymptomsActivity.class, NoteSymptomsActivity.createIntent(app, ann));
         LinearLayout list = (LinearLayout) symptoms.findViewById(R.id.symptoms);
         CheckBox first = (CheckBox) list.getChildAt(0);
@@ -132,6 +135,9 @@ public class NoteScreensTest extends StartTestBase {
         NoteGroup standAlone = NoteManager.getInstance().getGroupById(resultGroup(symptoms).getId());
         assertNull(standAlone.getMeasureGroupId());
         assertEquals(first.getText(), HealthAttributeStore.getInstance().getForNotes(standAlone.getSymptoms()).get(0).getName());
+        String symptom = first.getText().toString();
+        UserTimelineActivity home = open(launch(), UserTimelineActivity.class);
+        waitUntil(() -> texts(home.getWindow().getDecorView()).contains(symptom));
 
         MeasureGroup measure = new MeasureGroup();
         measure.setUserId(ann.getUserId());
@@ -146,6 +152,11 @@ public class NoteScreensTest extends StartTestBase {
         NoteGroup ofMeasure = NoteManager.getInstance().getGroupByMeasureId(measure.getId());
         assertEquals("Paracetamol", HealthAttributeStore.getInstance().getForNotes(ofMeasure.getMedicines()).get(0).getName());
         assertEquals(measure.getDate(), ofMeasure.getDate());
+        NoteSymptomsActivity measureSymptoms = start(NoteSymptomsActivity.class, NoteSymptomsActivity.createIntent(app, ann, measure, null));
+        ((CheckBox) ((LinearLayout) measureSymptoms.findViewById(R.id.symptoms)).getChildAt(0)).setChecked(true);
+        done(measureSymptoms);
+        MeasureDetailsActivity details = start(MeasureDetailsActivity.class, MeasureDetailsActivity.createIntent(app, ann, measure, true));
+        waitUntil(() -> texts(details.getWindow().getDecorView()).containsAll(Arrays.asList(symptom, "Paracetamol")));
 
         sync();
         boolean medicineUp = false;
