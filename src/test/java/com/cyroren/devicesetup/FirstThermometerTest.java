@@ -5,21 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.le.ScanResult;
-import android.bluetooth.le.ScanSettings;
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.cyroren.comm.link.ShadowThermometerDevice;
 import com.cyroren.device.ws.DeviceApi;
 import com.cyroren.devicesetup.ui.SetupActivity;
-import com.cyroren.devicesetup.ui.SetupDetectedFragment;
-import com.cyroren.devicesetup.ui.SetupDoneFragment;
 import com.cyroren.thermo.MainActivity;
 import com.cyroren.thermo.R;
 import com.cyroren.thermo.device.Sct01Setup;
-import com.cyroren.thermo.sync.SyncManager;
 import com.cyroren.thermo.tutorial.ui.TutorialActivity;
 import com.cyroren.webservices.Webservices;
 
@@ -28,9 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
 /** After sign-up, the first thermometer: found by the search, detected by its name, associated, its session synced, done, then home and the post-install tutorial. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,17 +38,10 @@ public class FirstThermometerTest extends SetupTestBase {
         Intent started = shadowOf(main).getNextStartedActivity();
         assertTrue(started.getParcelableExtra("setup") instanceof Sct01Setup);
         final SetupActivity setup = open(started);
-        final ShadowBluetoothLeScanner le = Shadow.extract(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
-        waitFor(new Condition() { public boolean met() { return scanning(le); } });
-        le.getScanCallbacks().iterator().next().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES,
-                new ScanResult(bluetoothDevice, null, -50, 0));
-
-        waitFor(new Condition() { public boolean met() { return shown(setup) instanceof SetupDetectedFragment; } });
+        detect(setup, bluetoothDevice);
         assertEquals(app.getString(R.string._SETUP_PRODUCT_DETECTED_S_, "Thermo SCT01"),
                 ((TextView) setup.findViewById(R.id.product_detected_name)).getText().toString());
-        setup.findViewById(R.id.right).performClick();
-
-        waitFor(new Condition() { public boolean met() { return shown(setup) instanceof SetupDoneFragment; } });
+        setUpDetected(setup);
         assertEquals(1, Webservices.get().getApiForAccount(DeviceApi.class).getAssociations().list.size());
         assertTrue(thermometer.received.contains(308));
         assertTrue(thermometer.session.length() > 0);
@@ -68,9 +53,5 @@ public class FirstThermometerTest extends SetupTestBase {
         assertEquals(TutorialActivity.class.getName(), tutorial.getComponent().getClassName());
         Intent home = shadowOf(setup).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-    }
-
-    private static Object shown(SetupActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 }

@@ -3,6 +3,10 @@ package com.cyroren.devicesetup;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -21,7 +25,10 @@ import com.cyroren.device.cache.DeviceCache;
 import com.cyroren.device.cache.DeviceStore;
 import com.cyroren.device.ws.DeviceCredentials;
 import com.cyroren.devicesetup.ui.SetupActivity;
+import com.cyroren.devicesetup.ui.SetupDetectedFragment;
+import com.cyroren.devicesetup.ui.SetupDoneFragment;
 import com.cyroren.stubs.server.ThermoServer;
+import com.cyroren.thermo.R;
 import com.cyroren.thermo.ThermoWebservicesConfig;
 import com.cyroren.thermo.database.ThermoDatabaseHelper;
 import com.cyroren.thermo.sync.SyncManager;
@@ -38,6 +45,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -93,12 +102,30 @@ public abstract class SetupTestBase extends LinkTestBase {
         return new AssociateDeviceCallable(app, new DeviceCredentials(MacAddress.parse(mac), "SN" + mac.replace(":", ""))).associate();
     }
 
-    protected interface Condition {
+    /** The search finds the stand-in behind the device, and the setup screen shows the detected product. */
+    public static void detect(final SetupActivity setup, BluetoothDevice device) throws InterruptedException {
+        final ShadowBluetoothLeScanner le = Shadow.extract(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
+        waitFor(() -> scanning(le));
+        le.getScanCallbacks().iterator().next().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(device, null, -50, 0));
+        waitFor(() -> shown(setup) instanceof SetupDetectedFragment);
+    }
+
+    /** The detected product is set up: associated, its session synced, the done screen shown. */
+    public static void setUpDetected(SetupActivity setup) throws InterruptedException {
+        setup.findViewById(R.id.right).performClick();
+        waitFor(() -> shown(setup) instanceof SetupDoneFragment);
+    }
+
+    private static Object shown(SetupActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    public interface Condition {
         boolean met();
     }
 
     /** Runs the main looper until the condition holds, the device link and the web calls running on their own threads. */
-    protected static void waitFor(Condition condition) throws InterruptedException {
+    public static void waitFor(Condition condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         do {
             shadowOf(Looper.getMainLooper()).idle();

@@ -17,6 +17,8 @@ import com.cyroren.devicesetup.ui.SetupNavigator;
 import com.cyroren.devicesetup.upgrade.conversation.BluetoothUpgradeConversation;
 import com.cyroren.devicesetup.upgrade.conversation.UpgradeConversationListener;
 import com.cyroren.device.AssociateDeviceCallable;
+import com.cyroren.device.Device;
+import com.cyroren.device.DeviceManager;
 import com.cyroren.device.ws.DeviceCredentials;
 import com.cyroren.util.MacAddress;
 import com.cyroren.webservices.common.exception.AuthFailedException;
@@ -70,15 +72,18 @@ public class SetupConversation extends Conversation
 	}
 
 	/**
-	 * Associates the device with the account on the server and stores it, so that the setup
-	 * conversation finds it and sends it its association keys.
+	 * Associates the device with the account on the server and stores it, linked to the phone by
+	 * Bluetooth (flags 2), so that the setup conversation finds it, sends it its association keys
+	 * and pushes its flags, and home knows a thermometer that needs Bluetooth.
 	 */
 	private void associate() throws IOException
 	{
 		SessionInfoCommand info = getConnection().getInfo();
 		try {
-			new AssociateDeviceCallable(getContext(), new DeviceCredentials(MacAddress.parse(info.model), info.serial),
+			Device device = new AssociateDeviceCallable(getContext(), new DeviceCredentials(MacAddress.parse(info.model), info.serial),
 					TimeZone.getDefault()).associate();
+			device.setFlags(2);
+			DeviceManager.getInstance().updateDevice(device);
 		} catch (AuthFailedException e) {
 			throw new FatalWebserviceException("Unable to associate the device", e);
 		}

@@ -35,7 +35,7 @@ public abstract class LinkTestBase {
     static final String ADDRESS = "00:24:E4:00:00:02";
     protected Application app;
     public StandInThermometer thermometer;
-    protected BluetoothDevice bluetoothDevice;
+    public BluetoothDevice bluetoothDevice;
 
     @Before
     public void setUpLink() {

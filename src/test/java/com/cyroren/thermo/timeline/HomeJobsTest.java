@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -29,6 +30,8 @@ import com.cyroren.device.DeviceManager;
 import com.cyroren.device.cache.DeviceCache;
 import com.cyroren.device.cache.DeviceStore;
 import com.cyroren.device.ws.DeviceCredentials;
+import com.cyroren.devicesetup.SetupTestBase;
+import com.cyroren.devicesetup.ui.SetupActivity;
 import com.cyroren.measure.Measure;
 import com.cyroren.measure.MeasureGroup;
 import com.cyroren.measure.MeasureRepository;
@@ -41,6 +44,7 @@ import com.cyroren.thermo.StartTestBase;
 import com.cyroren.standin.StandInThermometer;
 import com.cyroren.thermo.database.ThermoDatabaseHelper;
 import com.cyroren.thermo.device.CommunicationService;
+import com.cyroren.thermo.device.Sct01Setup;
 import com.cyroren.thermo.device.ThermoDeviceContext;
 import com.cyroren.thermo.device.ThermoRemoteConfig;
 import com.cyroren.thermo.insight.InsightManager;
@@ -78,6 +82,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -288,14 +293,18 @@ public class HomeJobsTest extends StartTestBase {
     }
 
     @Test
-    public void theBluetoothCardShowsWhileBluetoothIsOffWithAThermometerPaired() throws Exception {
+    @Config(shadows = ShadowThermometerDevice.class)
+    public void theBluetoothCardShowsWhileBluetoothIsOffWithAThermometerSetUp() throws Exception {
+        LinkTestBase link = new LinkTestBase() {};
+        link.setUpLink();
+        CommManager.init(new ThermoDeviceContext(app));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        ActivityController<SetupActivity> setup = Robolectric.buildActivity(SetupActivity.class, SetupActivity.createIntent(app, new Sct01Setup())).setup();
+        SetupTestBase.detect(setup.get(), link.bluetoothDevice);
+        SetupTestBase.setUpDetected(setup.get());
+        setup.pause().stop().destroy();
         UserTimelineActivity home = home();
         waitUntil(() -> shows(home, "Welcome, Ann"));
-        Device thermometer = new Device();
-        thermometer.setModelId(70);
-        thermometer.setFlags(2);
-        thermometer.setMacAddress(com.cyroren.util.MacAddress.parse("00:11:22:33:44:55"));
-        DeviceManager.getInstance().addDevice(thermometer);
         String title = app.getString(R.string._TM_BLUETOOTH_DISABLED_TITLE_);
 
         bluetooth(true);
