@@ -120,12 +120,12 @@ public abstract class SetupTestBase extends LinkTestBase {
         return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
-    public interface Condition {
+    protected interface Condition {
         boolean met();
     }
 
     /** Runs the main looper until the condition holds, the device link and the web calls running on their own threads. */
-    public static void waitFor(Condition condition) throws InterruptedException {
+    protected static void waitFor(Condition condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
