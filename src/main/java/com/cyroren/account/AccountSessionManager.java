@@ -46,7 +46,7 @@ public class AccountSessionManager implements WsInterceptor.SessionProvider {
 	}
 
 	@Override
-	public void invalidateSession() {
+	public synchronized void invalidateSession() {
 		session = null;
 		storage.clear();
 	}
