@@ -58,6 +58,9 @@ public class ResetWaiter implements FragmentedConnection.StateListener,
   }
 
   private void awaitReset() throws ConnectionFailException {
+    if (resetSignal == null) {
+      return;
+    }
     try {
       // Waits at most 10 s. After a successful reset it waits another 500 ms before returning.
       if (resetSignal.tryAcquire(10000, TimeUnit.MILLISECONDS)) {
