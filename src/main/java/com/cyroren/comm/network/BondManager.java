@@ -289,9 +289,9 @@ public class BondManager
 				// Bond dropped back to NONE: try bonding again
 				if (bondState == BluetoothDevice.BOND_NONE)
 				{
-					if (attempts >= 2)
+					attempts++;
+					if (attempts > 2)
 					{
-						attempts++;
 						bondSignal.release();
 					}
 
