@@ -3,6 +3,7 @@ package com.cyroren.comm.network;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.LocationManager;
 
 import com.cyroren.util.EventBus;
@@ -28,6 +29,7 @@ public interface LocationStatus
 		public LocationStatusImpl(Context context)
 		{
 			this.context = context;
+			this.context.registerReceiver(receiver, new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION));
 		}
 
 		/**
@@ -57,7 +59,7 @@ public interface LocationStatus
 			public void onReceive(Context context, Intent intent)
 			{
 				// Posts the current enabled state, not a value read from the intent.
-				if (LocationManager.PROVIDERS_CHANGED_ACTION.equals(intent.getAction())) EventBus.register(new LocationEvent(isEnabled()));
+				if (LocationManager.PROVIDERS_CHANGED_ACTION.equals(intent.getAction())) EventBus.post(new LocationEvent(isEnabled()));
 			}
 		}
 	}
