@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
 public class GattConnection implements BluetoothStateMonitor.StateListener, ByteConnection
 {
-	private static final UUID CLIENT_CHARACTERISTIC_CONFIG = UUID.fromString("000002902-0000-1000-8000-00805f9b34fb");
+	private static final UUID CLIENT_CHARACTERISTIC_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
 	private Context context;
 	private Semaphore signal;
