@@ -23,7 +23,7 @@ public abstract class BluetoothScanner<D extends Device> implements BluetoothSta
      * Shared by the 1s start retry and the 10s restart timeout, so one removeCallbacks cancels
      * whichever is pending.
      */
-    private BluetoothScanner<D>.ScanRetryTask retryTask;
+    private BluetoothScanner<D>.ScanRetryTask retryTask = new ScanRetryTask();
     /**
      * scanRequested is the caller's intent. scanning tells whether the controller has a scan
      * running. They differ while Bluetooth is off or after a failed start.
@@ -146,7 +146,7 @@ public abstract class BluetoothScanner<D extends Device> implements BluetoothSta
         } else {
             Logger.verbose(this, "Started scan");
             // A successful start arms the 10-second restart with the current retryTask.
-            handler.postDelayed(retryTask, 1000 * 10);
+            restartScanTimeout();
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class BluetoothScanner<D extends Device> implements BluetoothSta
             // Checked again when it runs, because disconnect or Bluetooth turning off may happen
             // after posting.
             if (scanRequested && monitor.isEnabled()) {
-                doScan();
+                restartScan();
             }
         }
     }
