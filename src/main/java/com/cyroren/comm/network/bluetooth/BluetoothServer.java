@@ -198,9 +198,19 @@ public class BluetoothServer implements BluetoothStateMonitor.StateListener, Con
 
             } catch (IOException e) {
                 // When interrupted, stopAccepting has already closed the socket. Otherwise it is
-                // closed here, and this thread is not started again.
+                // closed here, and a new start is scheduled on the main thread.
                 if (!isInterrupted()) {
                     closeServerSocket();
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (serverRequested && acceptThread == AcceptThread.this) {
+                                handler.removeCallbacks(retryTask);
+                                retryTask = new ServerRetryTask();
+                                handler.postDelayed(retryTask, 1000);
+                            }
+                        }
+                    });
                 }
             }
         }
