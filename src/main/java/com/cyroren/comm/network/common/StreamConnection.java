@@ -60,6 +60,8 @@ public abstract class StreamConnection implements ByteConnection {
         // End of stream (-1) is never queued.
         if (i != -1) {
             byteQueue.put((byte) i);
+        } else {
+            throw new IOException("End of stream");
         }
     }
 
@@ -103,7 +105,7 @@ public abstract class StreamConnection implements ByteConnection {
             } catch (Exception e) {
                 // A failure while not interrupted closes the connection and notifies the listener;
                 // errors from that close are ignored.
-                if (!isInterrupted()) {
+                if (!(e instanceof InterruptedException) && !isInterrupted()) {
                     try {
                         close();
                     } catch (Exception e1) {}
@@ -120,7 +122,7 @@ public abstract class StreamConnection implements ByteConnection {
                     readByte();
                 }
             } catch (Exception e) {
-                if (!isInterrupted()) {
+                if (!(e instanceof InterruptedException) && !isInterrupted()) {
                     try {
                         close();
                     } catch (Exception e1) {}
