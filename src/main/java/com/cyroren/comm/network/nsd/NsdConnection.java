@@ -22,6 +22,7 @@ public class NsdConnection extends StreamConnection {
 
     @Override
     public void setListener(Listener listener) {
+        super.setListener(listener);
         this.listener = listener;
     }
 
