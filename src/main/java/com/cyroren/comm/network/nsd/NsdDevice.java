@@ -11,6 +11,10 @@ public class NsdDevice implements Device {
 
     private NsdServiceInfo serviceInfo;
 
+    public NsdDevice(NsdServiceInfo serviceInfo) {
+        this.serviceInfo = serviceInfo;
+    }
+
     @Override
     public ByteConnection getConnection() {
         return newConnection();
