@@ -88,6 +88,7 @@ public class XmppClient
     catch (Exception exception)
     {
       handleConnectionError(exception);
+      ((XMPPTCPConnection)xmppConnection).disconnect();
     }
   }
 
