@@ -21,12 +21,12 @@ class ConnectionThread extends Thread {
     private final DeviceConnection connection;
     private final RemoteDevice device;
 
-    private boolean stopRequested;
+    private volatile boolean stopRequested;
     /**
      * A new semaphore is created at each pause, so a release that reached an earlier one does not
      * end the current pause.
      */
-    private Semaphore pauseSemaphore;
+    private volatile Semaphore pauseSemaphore;
 
     ConnectionThread(DeviceConnection connection) {
         super(connection.getDevice().toString());
@@ -127,14 +127,14 @@ class ConnectionThread extends Thread {
         Logger.verbose(this, "Pausing connection for device %s", connection.getDevice());
         connection.pause();
 
-        // A stop that arrived while the pause command ran could not release the semaphore created
-        // below, so waiting would never end.
+        // The semaphore is created before the stop check, so a stop arriving after the check
+        // releases this semaphore and the wait ends.
+        pauseSemaphore = new Semaphore(0);
         if (stopRequested) {
             return;
         }
 
         try {
-            pauseSemaphore = new Semaphore(0);
             // An interrupt also ends the wait. The stop flag alone decides whether to resume.
             pauseSemaphore.acquire();
         } catch (InterruptedException e) {
@@ -161,6 +161,7 @@ class ConnectionThread extends Thread {
             }
         } catch (InterruptedException e) {
             Logger.logThrowable(this, e);
+            interrupt();
         }
     }
 
