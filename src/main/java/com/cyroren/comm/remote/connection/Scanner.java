@@ -149,9 +149,13 @@ class Scanner<D extends Device> implements Connector.Listener<D> {
 
     }
 
-    public void onConnected(RosterMonitor rosterMonitor, D device) {
+    public void onConnected(RosterMonitor rosterMonitor, final D device) {
         Logger.verbose(this, "Remote device lost : %s", new Object[]{device});
-        this.devices.remove(new Scanner.TimedDevice(device));
+        CommManager.getInstance().runOnCommThread(new Runnable() {
+            public void run() {
+                Scanner.this.devices.remove(new Scanner.TimedDevice(device));
+            }
+        });
     }
 
     public String toString() {
