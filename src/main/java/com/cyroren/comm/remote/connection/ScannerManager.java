@@ -85,12 +85,12 @@ public class ScannerManager implements Scanner.ScannerIdleListener {
     private void stopIfIdle(DeviceCallback request) {
         Scanner scanner = this.getScanner(request.getDeviceClass());
         if(scanner.hasRequests() && !scanner.isRunning()) {
-            if(scanner == this.bluetoothScanner && this.networkScanner != null) {
-                this.networkScanner.isRunning();
+            if(scanner == this.bluetoothScanner && this.networkScanner != null && this.networkScanner.isRunning()) {
+                return;
             }
 
-            if(scanner == this.networkScanner) {
-                this.bluetoothScanner.isRunning();
+            if(scanner == this.networkScanner && this.bluetoothScanner.isRunning()) {
+                return;
             }
 
             scanner.startScan();
