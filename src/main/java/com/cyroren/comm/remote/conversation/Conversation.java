@@ -78,7 +78,11 @@ public abstract class Conversation {
      * flag is set; otherwise run returns normally.
      */
     public final void run() throws IOException, ConversationException, InterruptedException {
-        state.set(State.RUNNING);
+        // A cancel that arrived before the run is kept, so waits and children still see CANCELLED.
+        State previous;
+        do {
+            previous = state.get();
+        } while (previous != State.CANCELLED && !state.compareAndSet(previous, State.RUNNING));
 
         try {
             execute();
