@@ -78,6 +78,8 @@ public class ConversationManager<C extends Conversation> implements DeviceWatche
         // Scanning always stops. The conversation is handed to CommManager only if a remote was
         // already obtained.
         watcher.stop();
+        watcher.removeListener(this);
+        EventBus.unregister(this);
 
         if (remoteDevice == null)
             return;
@@ -91,7 +93,8 @@ public class ConversationManager<C extends Conversation> implements DeviceWatche
 
         watcher.addListener(this);
 
-        EventBus.register(new ConnectionIdEvent(deviceInfo.getSummary()));
+        EventBus.register(this);
+        EventBus.post(new ConnectionIdEvent(deviceInfo.getSummary()));
 
         scheduleRetry();
     }
