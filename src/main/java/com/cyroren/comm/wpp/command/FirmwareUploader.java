@@ -58,7 +58,9 @@ public class FirmwareUploader implements WppClient.Listener {
         connection.addListener(this);
         try {
             sendFirmwareData(dataBuffer);
-            progressListener.onDataSent();
+            if (progressListener != null) {
+                progressListener.onDataSent();
+            }
             awaitRebootAck();
         } finally {
             connection.removeListener(this);
@@ -116,7 +118,7 @@ public class FirmwareUploader implements WppClient.Listener {
             WppMessage response = pollCommandNoFail();
             // Command 0 is the placeholder queued on connection close, so a closed connection ends
             // this wait without error.
-            if (response.getCommand() == 0) {
+            if (response == null || response.getCommand() == 0) {
                 return;
             } else if (response.getCommand() == 1027 || response.getCommand() == 1026) {
                 if (response.getCommand() == 1027) {
