@@ -69,7 +69,7 @@ public class WeightEditText extends UnitEditText {
             double kilograms;
             if (unitCode == STONE) {
                 double pounds = TextUtils.isEmpty(secondField.getText()) ? 0 : parse(secondField);
-                kilograms = StoneUnit.stonePoundsToKilograms((long) value, pounds);
+                kilograms = StoneUnit.stonePoundsToKilograms((long) value, pounds + (value - (long) value) * 14);
             } else {
                 kilograms = unitCode == POUND ? PoundUnit.poundsToKilograms(value) : value;
             }
