@@ -82,7 +82,7 @@ public class SetupDiscoveryFragment extends Fragment
 	public void onConfigurationChanged(Configuration newConfig)
 	{
 		super.onConfigurationChanged(newConfig);
-		if (getActivity() != null) {
+		if (getActivity() != null && getView() != null) {
 			ViewGroup root = (ViewGroup) getView();
 			root.removeAllViews();
 			getActivity().getLayoutInflater().inflate(ResourceIds.LayoutIds.fragment_setup_discovery, root, true);
