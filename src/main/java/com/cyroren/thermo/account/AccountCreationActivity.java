@@ -90,10 +90,10 @@ public class AccountCreationActivity extends AppCompatActivity
 	}
 	
 	@Override
-	protected void onStop()
+	protected void onDestroy()
 	{
 		BackgroundExecutor.cancelByTag(this);
-		super.onStop();
+		super.onDestroy();
 	}
 	
 	private void setupViews()
