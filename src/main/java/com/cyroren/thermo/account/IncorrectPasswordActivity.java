@@ -104,13 +104,13 @@ public class IncorrectPasswordActivity extends AppCompatActivity
     }
     
     @Override
-    protected void onStop()
+    protected void onDestroy()
     {
         BackgroundExecutor.detachByTag(this);
-        super.onStop();
+        super.onDestroy();
     }
     
-    @OnEditorAction
+    @OnEditorAction(R.id.password)
     protected boolean tryNewPassword()
     {
         if (validatePassword())
