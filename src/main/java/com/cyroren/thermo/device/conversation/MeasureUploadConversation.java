@@ -23,8 +23,7 @@ public class MeasureUploadConversation extends Conversation
 {
     @Override
     public void execute() throws IOException, ConversationException {
-        // device is dereferenced for every record, so an unknown device fails as soon as any
-        // record has been read.
+        // device may be unknown, in which case records are kept without a device id or type.
         com.cyroren.device.Device device = DeviceManager.getInstance().getDeviceByMacAddress(getConfig());
 
         MeasureHistoryReader reader = new MeasureHistoryReader(getConnection().getWpp());
@@ -40,8 +39,10 @@ public class MeasureUploadConversation extends Conversation
             if (record.getUserIds().size() == 1) {
                 group.setUserId(record.getUserIds().get(0));
             }
-            group.setDeviceId(device.getDeviceId());
-            group.setDeviceType(device.getType());
+            if (device != null) {
+                group.setDeviceId(device.getDeviceId());
+                group.setDeviceType(device.getType());
+            }
             measuresToSend.add(group);
         }
 
