@@ -71,6 +71,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
     private static final String EXTRA_MEASURE = "extra_measure";
     private static final String DATETIME = "datetime";
     private static final String EXTRA_DATESHOWN = "dateShown";
+    private static final String EXTRA_MEASURE_GROUP = "extra_measure_group";
 
     @BindView(R.id.date) protected TextView date;
     @BindView(R.id.time) protected TextView time;
@@ -126,6 +127,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
             temperature = savedInstanceState.getFloat(EXTRA_MEASURE);
             measureDate = new DateTime(savedInstanceState.getLong(DATETIME));
             dateShown = savedInstanceState.getBoolean(EXTRA_DATESHOWN);
+            measureGroup = savedInstanceState.getParcelable(EXTRA_MEASURE_GROUP);
 
         }
 
@@ -149,6 +151,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
         outState.putFloat(EXTRA_MEASURE, temperature);
         outState.putLong(DATETIME, measureDate.getMillis());
         outState.putBoolean(EXTRA_DATESHOWN, dateShown);
+        outState.putParcelable(EXTRA_MEASURE_GROUP, measureGroup);
     }
 
     @Override
@@ -461,7 +464,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
         setValueView.setValueView(bubble);
     }
 
-    @OnClick protected void showDatePicker()
+    @OnClick(R.id.date) protected void showDatePicker()
     {
         // DatePickerDialog expects a zero-based month and a day of month
         DatePickerDialog datePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
@@ -484,7 +487,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
         datePickerDialog.show();
     }
 
-    @OnClick protected void showTimePicker()
+    @OnClick(R.id.time) protected void showTimePicker()
     {
         TimePickerDialog timePickerDialog = new TimePickerDialog(this, new TimePickerDialog.OnTimeSetListener() {
             @Override
