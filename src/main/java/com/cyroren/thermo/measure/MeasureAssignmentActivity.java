@@ -232,14 +232,17 @@ public class MeasureAssignmentActivity extends AppCompatActivity implements Assi
     }
 
     private void showUndoSnackbar() {
-        // Indefinite, so the snackbar stays until it is dismissed, and every dismissal commits
-        // through onDismissed. After undo, pendingAction is already null, so that dismissal
-        // commits nothing.
+        // Indefinite, so the snackbar stays until it is dismissed, and its dismissal commits its
+        // own action through onDismissed. After undo, or once a newer action replaced it,
+        // pendingAction is no longer that action, so that dismissal commits nothing.
+        final Action action = pendingAction;
         Snackbar snackbar = Snackbar.make(coordinatorLayout, pendingAction.getMessage(this), Snackbar.LENGTH_INDEFINITE)
                 .setCallback(new Snackbar.Callback() {
                     @Override
                     public void onDismissed(Snackbar snackbar, int event) {
-                        clearPendingAction();
+                        if (pendingAction == action) {
+                            clearPendingAction();
+                        }
                     }
                 })
                 .setAction(R.string._CANCEL_, new View.OnClickListener() {
