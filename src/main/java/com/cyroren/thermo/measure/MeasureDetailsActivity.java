@@ -200,6 +200,10 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
     {
         super.onRestoreInstanceState(savedInstanceState);
         resultCode = savedInstanceState.getInt(RESULT_CODE_KEY);
+        if (resultCode != RESULT_CANCELED)
+        {
+            finishWithResult(resultCode);
+        }
     }
 
     /**
@@ -231,6 +235,10 @@ public class MeasureDetailsActivity extends AppCompatActivity implements Assignm
      */
     private void showPictureChooser()
     {
+        if (pictureFragment == null)
+        {
+            setupPictureFragment();
+        }
         if (NotePictureFirstUseActivity.shouldShow(this))
         {
             startActivityForResult(new Intent(this, NotePictureFirstUseActivity.class), FIRST_USE_REQ_CODE);
