@@ -290,11 +290,24 @@ public class NoteSynchronizer implements Task
     {
         localGroup.setTexts(copyWsIds(localGroup.getTexts(), remoteGroup.getTexts()));
         localGroup.setMedicines(copyWsIds(localGroup.getMedicines(), remoteGroup.getMedicines()));
-        localGroup.setSymptoms(copyWsIds(localGroup.getSymptoms(), remoteGroup.getSymptoms()));
+        localGroup.setSymptoms(copyWsIds(filterResolvedAttributes(localGroup.getSymptoms()), remoteGroup.getSymptoms()));
         // Pathlists not yet uploaded are dropped from the local group here.
         localGroup.setPathlists(copyWsIds(filterUploadedPathlists(localGroup.getPathlists()),
                 remoteGroup.getPathlists()));
         noteStore.replaceGroup(localGroup, remoteGroup);
+    }
+
+    private List<NoteHealthAttribute> filterResolvedAttributes(List<NoteHealthAttribute> attributes)
+    {
+        // Keep only the attributes found locally, as those are the ones sent
+        return ListUtils.filter(attributes, new Predicate<NoteHealthAttribute>()
+        {
+            @Override
+            public boolean isMatching(NoteHealthAttribute attribute)
+            {
+                return HealthAttributeStore.getInstance().getAttribute(attribute.getHealthAttributeId()) != null;
+            }
+        });
     }
 
     private List<NotePathlist> filterUploadedPathlists(List<NotePathlist> pathlists)
@@ -460,7 +473,7 @@ public class NoteSynchronizer implements Task
             @Override
             public boolean isMatching(NoteText noteText)
             {
-                return noteText.getWsId() == null;
+                return noteText.getWsId() == null && !noteText.isDeleted();
             }
         });
         if (!newNotes.isEmpty())
@@ -478,7 +491,7 @@ public class NoteSynchronizer implements Task
             @Override
             public boolean isMatching(NoteHealthAttribute attribute)
             {
-                return attribute.getWsId() == null;
+                return attribute.getWsId() == null && !attribute.isDeleted();
             }
         });
         if (!newNotes.isEmpty())
@@ -496,7 +509,7 @@ public class NoteSynchronizer implements Task
             @Override
             public boolean isMatching(NoteHealthAttribute attribute)
             {
-                return attribute.getWsId() == null;
+                return attribute.getWsId() == null && !attribute.isDeleted();
             }
         });
         if (!newNotes.isEmpty())
@@ -514,7 +527,8 @@ public class NoteSynchronizer implements Task
             @Override
             public boolean isMatching(NotePathlist pathlist)
             {
-                return pathlist.getWsId() == null;
+                return pathlist.getWsId() == null && !pathlist.isDeleted()
+                        && pathlist.getPathlist().getUrl() != null && pathlist.getPathlist().getSign() != null;
             }
         });
         if (!newNotes.isEmpty())
