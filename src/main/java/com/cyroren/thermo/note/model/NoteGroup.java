@@ -352,20 +352,22 @@ public class NoteGroup implements Parcelable {
 
     /**
      * Synced old notes with no live match in the new list are kept but flagged deleted, on the
-     * same objects. Old unsynced notes are dropped. New notes are added unless a live equal note
-     * is already in the old list. Example: old [A with server id 5, B without], new [C] gives [A
-     * deleted, C].
+     * same objects. Old unsynced notes with no live match are dropped. New notes are added unless a
+     * live equal note is already in the old list. Example: old [A with server id 5, B without], new
+     * [C] gives [A deleted, C].
      */
     private <T extends Note> List<T> getUpdatedNotes(final List<T> notes, final List<T> newNotes) {
         final List mapped = ListUtils.filterAndMap(notes, new Predicate<T>() {
             @Override
             public boolean isMatching(final T element) {
-                return element.getWsId() != null && !noteContainsNotes(element, newNotes);
+                return element.getWsId() != null || noteContainsNotes(element, newNotes);
             }
         }, new Function<T, T>() {
             @Override
             public T apply(final T element) {
-                element.setDeleted(true);
+                if (!noteContainsNotes(element, newNotes)) {
+                    element.setDeleted(true);
+                }
                 return element;
             }
         });
