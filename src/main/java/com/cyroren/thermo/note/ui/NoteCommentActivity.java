@@ -119,11 +119,14 @@ public class NoteCommentActivity extends AppCompatActivity implements NoteDateTi
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // On recreation only the two flags come from saved state. The note group is not reloaded
-        // from the database, so the intent extra is used as is.
+        // On recreation the two flags come from saved state, and the note group is reloaded
+        // from the database when a measure group is given.
         if (savedInstanceState != null) {
             saveButtonEnabled = savedInstanceState.getBoolean(EXTRA_SAVE_BUTTON_ENABLED);
             dateHasChanged = savedInstanceState.getBoolean(EXTRA_DATE_HAS_CHANGED);
+            if (measureGroup != null) {
+                loadNoteGroup();
+            }
 
         } else {
 
@@ -240,7 +243,7 @@ public class NoteCommentActivity extends AppCompatActivity implements NoteDateTi
             @Override
             public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
                 // For a new note, any non-blank text enables save. For an existing note with text,
-                // a date change or a different non-blank text enables it. For an existing note
+                // a date change or a different text, including an empty one, enables it. For an existing note
                 // without text, a date change or any non-blank text enables it.
                 if (noteGroup == null) {
                     saveButtonEnabled = TextUtils.getTrimmedLength(s) > 0;
@@ -248,7 +251,7 @@ public class NoteCommentActivity extends AppCompatActivity implements NoteDateTi
                     final NoteText noteText = noteGroup.getNoteText();
                     //noinspection ConstantConditions
                     if (noteText != null) {
-                        saveButtonEnabled = dateHasChanged || (!TextUtils.equals(s.toString(), noteText.getText()) && TextUtils.getTrimmedLength(s) > 0);
+                        saveButtonEnabled = dateHasChanged || !TextUtils.equals(s.toString(), noteText.getText());
                     } else {
                         saveButtonEnabled = dateHasChanged || TextUtils.getTrimmedLength(s) > 0;
                     }
