@@ -264,7 +264,7 @@ public class ReminderActivity extends AppCompatActivity {
     /**
      * Switches a read-only screen to editing. Rebuilding the menu swaps delete for validate.
      */
-    @OnClick protected void setEditMode() {
+    @OnClick(R.id.edit) protected void setEditMode() {
         editMode = true;
         enableEditing();
         invalidateOptionsMenu();
@@ -346,7 +346,7 @@ public class ReminderActivity extends AppCompatActivity {
     /**
      * The picked time changes the reminder in memory only. Nothing is stored until validate.
      */
-    @OnClick protected void askStartTime() {
+    @OnClick(R.id.startTime) protected void askStartTime() {
         showTimePicker(reminder.getStartTime(), new TimePickerDialog.OnTimeSetListener() {
             @Override public void onTimeSet(TimePicker view, int hours, int minutes) {
                 reminder.setStartTime(new LocalTime(hours, minutes));
@@ -355,7 +355,7 @@ public class ReminderActivity extends AppCompatActivity {
         });
     }
 
-    @OnClick protected void askEndTime() {
+    @OnClick(R.id.endTime) protected void askEndTime() {
         showTimePicker(reminder.getEndTime(), new TimePickerDialog.OnTimeSetListener() {
             @Override public void onTimeSet(TimePicker view, int hours, int minutes) {
                 reminder.setEndTime(new LocalTime(hours, minutes));
@@ -376,7 +376,7 @@ public class ReminderActivity extends AppCompatActivity {
      * which indexes DurationAdapter.standardDurations(), the same array the adapter shows, so both
      * must keep the same order.
      */
-    @OnClick protected void askFrequency() {
+    @OnClick(R.id.frequency) protected void askFrequency() {
         new android.support.v7.app.AlertDialog.Builder(this, R.style.AlertDialogTheme)
                 .setSingleChoiceItems(new DurationAdapter(this, reminder.getFrequency()), 0,
                         new DialogInterface.OnClickListener() {
