@@ -100,7 +100,7 @@ public class ReminderNotificationManager implements ReminderManager.ReminderList
         Intent launchIntent = UserTimelineActivity.getStartIntent(context, user);
         PendingIntent launchPendingIntent = TaskStackBuilder.create(context)
                 .addNextIntentWithParentStack(launchIntent)
-                .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                .getPendingIntent(getNotificationId(reminder), PendingIntent.FLAG_UPDATE_CURRENT);
         Notification n = new android.support.v7.app.NotificationCompat.Builder(context)
                 .setSmallIcon(R.drawable.ic_reminder_24dp)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher))
