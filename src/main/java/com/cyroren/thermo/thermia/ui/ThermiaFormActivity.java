@@ -78,6 +78,8 @@ public class ThermiaFormActivity extends AppCompatActivity implements ThermiaSte
 
     private ScrollElevationHelper toolbarOverlay;
     private ThermiaStepFragment currentFragment;
+    private ProgressDialog loadingDialog;
+    private boolean reloadOnStart;
 
     private User user;
     private ThermiaInput input;
@@ -179,7 +181,19 @@ public class ThermiaFormActivity extends AppCompatActivity implements ThermiaSte
      */
     @Override protected void onStop() {
         BackgroundExecutor.cancelByTag(this);
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+            reloadOnStart = true;
+        }
         super.onStop();
+    }
+
+    @Override protected void onStart() {
+        super.onStart();
+        if (reloadOnStart) {
+            reloadOnStart = false;
+            loadThermiaData();
+        }
     }
 
     /**
@@ -300,6 +314,7 @@ public class ThermiaFormActivity extends AppCompatActivity implements ThermiaSte
      */
     private void loadThermiaData() {
         final ProgressDialog dialog = ProgressDialog.show(this, null, getString(R.string._LOADING_), true, false);
+        loadingDialog = dialog;
         BackgroundExecutor.getNetworkDispatcher()
                 .execute(new ThermiaDataLoader(getApplicationContext(), user))
                 .setCallback(new WsFailer.CallCallback<ThermiaData>() {
