@@ -98,8 +98,8 @@ public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewH
                         : DensityUtils.dpToPx(itemView.getContext(), 0);
         itemView.setLayoutParams(layoutParams);
 
-        // Reset only when the entry changes. The measure path never touches the note views when it
-        // has no note group, and the note path never touches measureTextView. Without this, a
+        // Reset only when the entry changes. The measure path hides the note views itself when it
+        // has no note group, but the note path never touches measureTextView. Without this, a
         // reused holder would keep the previous entry's sections.
         if (!item.isSameItem(currentItem)) {
             hideContentViews();
@@ -140,6 +140,11 @@ public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewH
 
         if (item.getNoteGroup() != null) {
             bindNoteGroup(item.getNoteGroup(), attributes);
+        } else {
+            commentView.setVisibility(View.GONE);
+            symptomsView.setVisibility(View.GONE);
+            medicinesView.setVisibility(View.GONE);
+            picturesView.setVisibility(View.GONE);
         }
     }
 
@@ -170,6 +175,7 @@ public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewH
 
             bulletView.setBulletBackground(android.support.v4.content.ContextCompat.getDrawable(context, R.drawable.timeline_bullet));
         } else {
+            bulletView.setBulletArrowVisibility(View.GONE);
             int color = FeverHelper.getLevelColor(feverInfo.getLevel(temperatureInCelsius));
             bulletView.setBulletBackground(DrawableTinter.tint(context, R.drawable.timeline_bullet, color));
         }
@@ -271,6 +277,7 @@ public class MeasureNoteTimelineItemViewHolder extends TimelineAdapter.ItemViewH
         // Update bullets
         int bulletSize = DensityUtils.dpToPx(context, 24);
         bulletView.setBulletSize(bulletSize);
+        bulletView.setBulletArrowVisibility(View.GONE);
         bulletView.setBulletBackground(DrawableTinter.tint(context, R.drawable.timeline_bullet, R.color.note));
     }
 
