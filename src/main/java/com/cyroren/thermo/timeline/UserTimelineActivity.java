@@ -372,7 +372,7 @@ public class UserTimelineActivity extends AppCompatActivity
         @OnClick
         public void onMenuBackgroundClicked()
         {
-            if (!menuOpen) {
+            if (menuOpen) {
                 animateMenuBackground(false);
                 fabButton.close(false);
             }
