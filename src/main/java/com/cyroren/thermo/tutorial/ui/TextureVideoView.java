@@ -25,6 +25,7 @@ public class TextureVideoView extends TextureView implements TextureView.Surface
 	private static final int STATE_ENDED = 4;
 
 	private MediaPlayer mediaPlayer;
+	private Uri videoUri;
 	private boolean playRequested;
 
 	private boolean dataSourceSet;
@@ -95,6 +96,7 @@ public class TextureVideoView extends TextureView implements TextureView.Surface
 
 	public void setVideoUri(Context context, Uri uri) {
 		resetPlayer();
+		videoUri = uri;
 		try {
 			mediaPlayer.setDataSource(context, uri);
 			dataSourceSet = true;
@@ -174,7 +176,7 @@ public class TextureVideoView extends TextureView implements TextureView.Surface
 	public void pause() {
 		// Pauses only from NONE or RUNNING. The state becomes PAUSED even if the player was not
 		// playing, so the next play() just calls start().
-		if (playbackState != STATE_PAUSED && playbackState != STATE_WAITING && playbackState != STATE_ENDED) {
+		if (mediaPlayer != null && playbackState != STATE_PAUSED && playbackState != STATE_WAITING && playbackState != STATE_ENDED) {
 			playbackState = STATE_PAUSED;
 			if (mediaPlayer.isPlaying()) {
 				mediaPlayer.pause();
@@ -235,5 +237,30 @@ public class TextureVideoView extends TextureView implements TextureView.Surface
 	@Override
 	public void onSurfaceTextureUpdated(SurfaceTexture surface) {
 
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (mediaPlayer == null) {
+			if (videoUri != null) {
+				setVideoUri(getContext(), videoUri);
+			} else {
+				resetPlayer();
+			}
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
+		dataSourceSet = false;
+		prepared = false;
+		surfaceReady = false;
+		playbackState = STATE_NONE;
 	}
 }
