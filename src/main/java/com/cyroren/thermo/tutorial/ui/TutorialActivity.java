@@ -66,6 +66,10 @@ public class TutorialActivity extends AppCompatActivity {
 		if (tutorialClass == null) {
 			// Without a class extra, the tutorial is chosen from the data URI.
 			loadFromUri();
+			if (tutorialClass == null) {
+				finish();
+				return;
+			}
 		}
 		instantiateTutorial();
 
