@@ -229,7 +229,7 @@ public class CreateFamilyActivity extends AppCompatActivity implements UserPanel
     public void onUserEdited(User user) {
     }
 
-    @OnClick
+    @OnClick(R.id.add)
     protected void createNewUser() {
         // Request code 1 must match the check in onActivityResult. The third argument is true once
         // at least one user exists.
@@ -243,6 +243,7 @@ public class CreateFamilyActivity extends AppCompatActivity implements UserPanel
 
     private void showUserPanel(User user) {
         // setUser and showing under tag "user" happen only while userPanel.isAdded() is false.
+        getSupportFragmentManager().executePendingTransactions();
         if (!userPanel.isAdded()) {
             userPanel.setUser(user);
             userPanel.show(getSupportFragmentManager(), "user");
