@@ -126,6 +126,10 @@ public class CreateUserAvatarFragment extends Fragment implements Callback {
       ImageUtils.saveScaledImage(getContext(), uri, file, 512, 512);
     } catch (Exception e) {
       WsFailer.failWithException(e);
+      if (file != null) {
+        file.delete();
+      }
+      file = null;
     }
     return file;
   }
