@@ -134,6 +134,8 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
         // Required. loadMeasures and saveUser use it without a null check, while fillFields and
         // loadAvatar tolerate null.
         user = getIntent().getParcelableExtra("user");
+        // Filled once here; on recreation the views' saved state then restores any unsaved edits.
+        fillFields();
         // A fresh start loads measures and avatar from storage. A recreation restores the chosen
         // picture and both groups from the bundle instead.
         if (savedInstanceState == null) {
@@ -142,6 +144,7 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
         } else {
             pictureId = savedInstanceState.getInt("pictureID");
             pictureUri = (Uri) savedInstanceState.get("pictureURI");
+            cameraUri = (Uri) savedInstanceState.get("cameraURI");
             restorePicture();
             weightMeasureGroup = savedInstanceState.getParcelable("weightMeasure");
             heightMeasureGroup = savedInstanceState.getParcelable("heightMeasure");
@@ -155,8 +158,7 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
 
     @Override protected void onResume() {
         super.onResume();
-        // Names, gender and birth date are rewritten from user on every resume.
-        fillFields();
+        // Names, gender and birth date are filled from user once, in onCreate.
     }
 
     @Override protected void onPostResume() {
@@ -180,6 +182,7 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
         outState.putParcelable("weightMeasure", weightMeasureGroup);
         outState.putInt("pictureID", pictureId);
         outState.putParcelable("pictureURI", pictureUri);
+        outState.putParcelable("cameraURI", cameraUri);
     }
 
     private void setupToolbar() {
@@ -481,6 +484,10 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
             enlargeImage(file);
         } catch (Exception e) {
             WsFailer.failWithException(e);
+            if (file != null) {
+                file.delete();
+            }
+            file = null;
         }
         return file;
     }
