@@ -99,6 +99,10 @@ public class UserToolbar extends Toolbar {
         }
         panelFragment.setUser(user);
         panelFragment.setActionsVisible(false);
+        fragmentManager.executePendingTransactions();
+        if (panelFragment.isAdded()) {
+            return;
+        }
         panelFragment.show(fragmentManager, "user");
     }
 
