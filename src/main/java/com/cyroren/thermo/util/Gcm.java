@@ -214,7 +214,7 @@ public class Gcm {
 		@Override
 		public void onTokenRefresh() {
 			new GcmRelease(this).onTokenRefresh();
-			new Gcm(this).fetchToken();
+			startService(new Intent(this, RegisterService.class));
 		}
 	}
 
