@@ -78,7 +78,7 @@ public class ImageUtils {
             out.close();
             photoBytes.close();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -87,10 +87,20 @@ public class ImageUtils {
             final String[] projection = new String[] {
                     MediaStore.Images.ImageColumns.ORIENTATION
             };
-            final Cursor orientationCursor = cr.query(uri, projection, null, null, null);
+            final Cursor orientationCursor;
             try {
-                if (orientationCursor.moveToFirst()) {
-                    return orientationCursor.getInt(0);
+                orientationCursor = cr.query(uri, projection, null, null, null);
+            } catch (RuntimeException e) {
+                Log.e("EXIF", "Error querying orientation", e);
+                return 0;
+            }
+            if (orientationCursor == null) {
+                return 0;
+            }
+            try {
+                final int column = orientationCursor.getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION);
+                if (column != -1 && orientationCursor.moveToFirst()) {
+                    return orientationCursor.getInt(column);
                 }
             } finally {
                 orientationCursor.close();
