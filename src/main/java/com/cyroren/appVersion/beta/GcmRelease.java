@@ -42,12 +42,12 @@ public class GcmRelease {
     }
 
     public void onTokenRefresh() {
-        register();
+        context.startService(new Intent(context, RegisterService.class));
     }
 
     /**
-     * getToken blocks on the network. It runs from RegisterService's worker thread and on token
-     * refresh. Failures are logged and dropped; the next attempt comes with the next
+     * getToken blocks on the network, so it runs only from RegisterService's worker thread, also
+     * on token refresh. Failures are logged and dropped; the next attempt comes with the next
      * startRegistration or token refresh.
      */
     private void register() {
