@@ -122,4 +122,21 @@ public class ThermoConversationsTest extends SetupTestBase {
         assertEquals(2, phone.size());
         assertTrue(phone.get(0).getWsId() != null && phone.get(1).getWsId() != null);
     }
+
+    @Test
+    public void theServerListensAgainAfterItsSocketFails() throws Exception {
+        ShadowThermometerAdapter.droppedServers = 1;
+        Robolectric.buildService(CommunicationService.class).create().startCommand(0, 1);
+        // the retry is due a second later on the main looper
+        for (int i = 0; i < 40; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(25);
+        }
+        connectToServer(ThermoRemoteConfig.PROTOCOL_UUID);
+        long end = System.currentTimeMillis() + 20000;
+        while (!thermometer.received.contains(273) && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertTrue("commands received: " + thermometer.received, thermometer.received.contains(273));
+    }
 }
