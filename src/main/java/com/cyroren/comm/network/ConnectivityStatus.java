@@ -43,7 +43,7 @@ public interface ConnectivityStatus
 			if(intent == null || intent.getExtras() == null)
 				return;
 				
-			EventBus.register(new ConnectivityEvent(isConnected()));
+			EventBus.post(new ConnectivityEvent(isConnected()));
 		}
 		
 		@Override

@@ -139,4 +139,11 @@ public class ThermoConversationsTest extends SetupTestBase {
         }
         assertTrue("commands received: " + thermometer.received, thermometer.received.contains(273));
     }
+
+    @Test
+    public void aNetworkChangeWhileTheServiceRunsIsTakenWithoutACrash() {
+        Robolectric.buildService(CommunicationService.class).create().startCommand(0, 1);
+        app.sendBroadcast(new android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION).putExtra("noConnectivity", false));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 }
