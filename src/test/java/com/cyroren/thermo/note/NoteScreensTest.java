@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -123,6 +124,43 @@ public class NoteScreensTest extends StartTestBase {
         assertEquals(102, done(clear));
         assertTrue(onServer().isDeleted());
         assertNull(NoteManager.getInstance().getGroupById(note.getId()));
+    }
+
+    @Test
+    public void aMeasuresCommentEditedAfterRotationChangesTheNoteInsteadOfAddingOne() throws Exception {
+        MeasureGroup measure = new MeasureGroup();
+        measure.setUserId(ann.getUserId());
+        measure.setDate(DateTime.now().minusHours(1));
+        measure.setMeasures(Collections.singletonList(new Measure(71, 38.4)));
+        MeasureRepository.getInstance().saveGroup(measure);
+        NoteCommentActivity add = start(NoteCommentActivity.class, NoteCommentActivity.createIntentWithGroups(app, ann, measure, null));
+        ((EditText) add.findViewById(R.id.note_comment)).setText("Slept badly");
+        assertEquals(101, done(add));
+
+        ActivityController<NoteCommentActivity> controller = Robolectric.buildActivity(NoteCommentActivity.class,
+                NoteCommentActivity.createIntentWithGroups(app, ann, measure, null)).setup();
+        idle();
+        controller.recreate();
+        idle();
+        NoteCommentActivity edit = controller.get();
+        ((EditText) edit.findViewById(R.id.note_comment)).setText("Slept well");
+        assertEquals(Activity.RESULT_OK, done(edit));
+        assertEquals("Slept well", NoteManager.getInstance().getGroupByMeasureId(measure.getId()).getNoteText().getText());
+    }
+
+    @Test
+    public void aSentSymptomStaysWhenAnotherIsTicked() throws Exception {
+        NoteSymptomsActivity add = start(NoteSymptomsActivity.class, NoteSymptomsActivity.createIntent(app, ann));
+        ((CheckBox) ((LinearLayout) add.findViewById(R.id.symptoms)).getChildAt(0)).setChecked(true);
+        assertEquals(201, done(add));
+        NoteGroup note = resultGroup(add);
+        sync();
+
+        note = NoteManager.getInstance().getGroupById(note.getId());
+        NoteSymptomsActivity edit = start(NoteSymptomsActivity.class, NoteSymptomsActivity.createIntent(app, ann, null, note));
+        ((CheckBox) ((LinearLayout) edit.findViewById(R.id.symptoms)).getChildAt(1)).setChecked(true);
+        assertEquals(Activity.RESULT_OK, done(edit));
+        assertEquals(2, NoteManager.getInstance().getGroupById(note.getId()).getNotDeletedSymptoms().size());
     }
 
     @Test
