@@ -85,7 +85,7 @@ public class SetupDetectedFragment extends Fragment
 	public void onConfigurationChanged(Configuration newConfig)
 	{
 		super.onConfigurationChanged(newConfig);
-		if (getActivity() != null) {
+		if (getActivity() != null && getView() != null) {
 			ViewGroup root = (ViewGroup) getView();
 			root.removeAllViews();
 			getActivity().getLayoutInflater().inflate(ResourceIds.LayoutIds.fragment_setup_detected, root, true);

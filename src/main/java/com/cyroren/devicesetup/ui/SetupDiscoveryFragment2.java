@@ -77,7 +77,7 @@ public class SetupDiscoveryFragment2 extends Fragment {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
 
-        if (getActivity() != null) {
+        if (getActivity() != null && getView() != null) {
             // Re-inflate the layout for the new configuration
             ViewGroup container = (ViewGroup) getView();
             if (container != null) {

@@ -53,7 +53,7 @@ public class SetupLoadingFragment extends Fragment {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        if (getActivity() != null) {
+        if (getActivity() != null && getView() != null) {
             // Re-inflate the layout for the new configuration
             ViewGroup container = (ViewGroup) getView();
             // Clear the old children first, because inflating with attach=true adds to the
