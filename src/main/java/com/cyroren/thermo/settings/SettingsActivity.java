@@ -108,6 +108,7 @@ public class SettingsActivity extends AppCompatActivity implements GoogleApiClie
                     // One UserPanelFragment instance is reused for every row. The user and actions
                     // are set before it is shown under the tag "user", which isUserPanelShown()
                     // looks up.
+                    getSupportFragmentManager().executePendingTransactions();
                     if (!userPanel.isAdded()) {
                         userPanel.setUser(user);
                         userPanel.setActionsVisible(true);
