@@ -48,6 +48,14 @@ public class TutorialTest {
         assertNotNull(context.getResources().openRawResource(0x7f0d0000));
     }
 
+    @Test
+    public void aLinkThatNamesNoTutorialClosesTheScreen() {
+        // The manifest's filter takes any path under the tutorial hosts.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("tempo://measure-tutorial/"));
+        Activity activity = Robolectric.buildActivity(TutorialActivity.class, link.setClass(context, TutorialActivity.class)).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+
     private int playToEnd(Intent intent) {
         Activity activity = Robolectric.buildActivity(TutorialActivity.class, intent.setClass(context, TutorialActivity.class)).setup().get();
         View next = activity.findViewById(R.id.right);
