@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static com.cyroren.thermo.settings.SettingsJobsTest.click;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.cyroren.account.AccountCreator;
 import com.cyroren.crm.CrmManager;
@@ -47,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -141,6 +145,29 @@ public class FamilyJobsTest extends StartTestBase {
         User local = UserManager.getInstance().getUserById(ann.getUserId());
         assertEquals("Annie", local.getFirstName());
         assertTrue(local.getPicture() != null);
+    }
+
+    @Test
+    public void editedNameIsKeptAfterAPictureIsPickedFromTheAlbum() throws Exception {
+        SettingsActivity settings = settings();
+        click(panelOfFirstUser(settings).getView().findViewById(R.id.edit));
+        Intent started = shadowOf(settings).getNextStartedActivityForResult().intent;
+        ActivityController<UserEditActivity> controller = Robolectric.buildActivity(UserEditActivity.class, started).setup();
+        UserEditActivity edit = controller.get();
+        type(edit.findViewById(R.id.firstname), "Annie");
+        click(edit.findViewById(R.id.image));
+        AvatarGalleryFragment gallery = (AvatarGalleryFragment) edit.getSupportFragmentManager().findFragmentByTag("avatar_gallery_tag");
+        RecyclerView options = (RecyclerView) gallery.getView().findViewById(R.id.avatar_gallery_recyclerview);
+        options.measure(0, 0);
+        options.layout(0, 0, 1000, 2000);
+        click(options.findViewHolderForAdapterPosition(0).itemView);
+        Intent album = shadowOf(edit).getNextStartedActivityForResult().intent;
+
+        controller.pause().stop().restart();
+        shadowOf(edit).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        controller.resume();
+        idle();
+        assertEquals("Annie", ((TextView) edit.findViewById(R.id.firstname)).getText().toString());
     }
 
     @Test
