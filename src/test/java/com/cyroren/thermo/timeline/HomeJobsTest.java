@@ -188,6 +188,16 @@ public class HomeJobsTest extends StartTestBase {
     }
 
     @Test
+    public void theAvatarTappedTwiceQuicklyOpensTheUserPanelOnce() throws Exception {
+        UserTimelineActivity home = home();
+        View avatar = home.findViewById(R.id.toolbar_user_img);
+        avatar.performClick();
+        avatar.performClick();
+        idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("user").isAdded());
+    }
+
+    @Test
     public void pullToRefreshBringsAMeasureMadeElsewhere() throws Exception {
         UserTimelineActivity home = home();
         // the server's dates are in seconds: a measure made in the same second as Ann's first ones looks already synced
