@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Thermia's jobs against the replacement server: from home's add menu, or with the intent that home opens it with. */
 @RunWith(RobolectricTestRunner.class)
@@ -178,6 +179,20 @@ public class ThermiaJobsTest extends StartTestBase {
         assertEquals("Cough", ((TextView) result.findViewById(R.id.symptoms)).getText().toString());
         assertEquals("A fever of 39.5 °C: rest, drink and measure again in 4 hours. See a doctor if it lasts more than 3 days."
                 + " Tell the doctor about the recent travel.", ((TextView) result.findViewById(R.id.advice)).getText().toString());
+    }
+
+    @Test
+    public void leavingWhileTheDataLoadsLoadsItAgainOnReturn() throws Exception {
+        thermometer();
+        app.getSharedPreferences("thermia", 0).edit().putBoolean("hasSeenDisclaimer", true).apply();
+        ActivityController<ThermiaFormActivity> controller = Robolectric.buildActivity(ThermiaFormActivity.class,
+                ThermiaFormActivity.createIntent(app, ann.getUserId())).setup();
+        form = controller.get();
+        idle();
+        next().performClick();
+        controller.pause().stop();
+        controller.restart().resume();
+        waitUntil(() -> step() instanceof ThermiaFormFragment);
     }
 
     @Test
