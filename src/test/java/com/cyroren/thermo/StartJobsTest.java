@@ -32,7 +32,9 @@ import com.cyroren.user.ws.WsUser;
 import org.joda.time.DateTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,6 +112,20 @@ public class StartJobsTest extends StartTestBase {
         List<WsUser> onServer = Webservices.get().getApiForAccount(UserApi.class).getAccountUsers().list;
         assertEquals(1, onServer.size());
         assertEquals("Ann", onServer.get(0).firstName);
+    }
+
+    @Test
+    public void anAccountMadeWhileItsScreenIsLeftEndsTheScreenWithIt() throws Exception {
+        ActivityController<AccountCreationActivity> controller = Robolectric.buildActivity(AccountCreationActivity.class).setup();
+        AccountCreationActivity creation = controller.get();
+        type(creation.findViewById(R.id.account_email), "ann@example.com");
+        type(creation.findViewById(R.id.account_password), "secret");
+        type(creation.findViewById(R.id.account_password_confirm), "secret");
+        creation.findViewById(R.id.right).performClick();
+        controller.pause().stop();
+        waitUntil(creation::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(creation).getResultCode());
+        assertTrue(AccountManager.getInstance().hasAccount());
     }
 
     /** An account made elsewhere, with its user, that this install does not hold. */
