@@ -79,10 +79,10 @@ public class LoginActivity extends AppCompatActivity implements SmartLockHelper.
     }
 
     @Override
-    protected void onStop()
+    protected void onDestroy()
     {
         BackgroundExecutor.detachByTag(this);
-        super.onStop();
+        super.onDestroy();
     }
 
     private void attemptLogin()

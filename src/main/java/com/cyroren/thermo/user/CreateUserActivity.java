@@ -197,11 +197,11 @@ public class CreateUserActivity extends AppCompatActivity implements AvatarGalle
     }
 
     @Override
-    protected void onStop() {
+    protected void onDestroy() {
         // Cancels only work tagged with this activity, which includes the creation call in
         // createUser.
         BackgroundExecutor.cancelByTag(this);
-        super.onStop();
+        super.onDestroy();
     }
 
     public void setToolbarTitle(final int stringId) {
