@@ -39,11 +39,11 @@ public class TimelineManager
     }
 
     public interface Listener {
-        void onItemInserted(TimelineItem paramTimelineItem);
+        void onItemInserted(TimelineItem item);
 
-        void onItemUpdated(TimelineItem paramTimelineItem1, TimelineItem paramTimelineItem2);
+        void onItemUpdated(TimelineItem oldItem, TimelineItem newItem);
 
-        void onItemDeleted(TimelineItem paramTimelineItem);
+        void onItemDeleted(TimelineItem item);
     }
 
     private ListenerList<Listener> listeners = new ListenerList<>();

@@ -5,22 +5,21 @@ import com.cyroren.timeline.model.TimelineItem;
 import java.util.List;
 
 /**
- * Storage used by TimelineManager. The long parameter is an item id for getItem and a user id for
- * both list queries.
+ * Storage used by TimelineManager.
  */
 public interface TimelineDao
 {
-    TimelineItem getItem(long paramLong);
+    TimelineItem getItem(long itemId);
 
-    List<TimelineItem> getActiveItems(long paramLong);
+    List<TimelineItem> getActiveItems(long userId);
 
     void clear();
 
-    void delete(TimelineItem paramTimelineItem);
+    void delete(TimelineItem item);
 
-    List<TimelineItem> getDeletedItems(long paramLong);
+    List<TimelineItem> getDeletedItems(long userId);
 
-    void update(TimelineItem paramTimelineItem);
+    void update(TimelineItem item);
 
-    void insert(TimelineItem paramTimelineItem);
+    void insert(TimelineItem item);
 }
