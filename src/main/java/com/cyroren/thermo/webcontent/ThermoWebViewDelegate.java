@@ -17,17 +17,17 @@ public class ThermoWebViewDelegate
         implements WebViewDelegate
 {
     @Override
-    public void configure(Activity paramActivity, WebView paramWebView) {}
+    public void configure(Activity activity, WebView webView) {}
 
     @Override
-    public boolean shouldOverrideUrl(Activity paramActivity, Uri paramUri)
+    public boolean shouldOverrideUrl(Activity activity, Uri currentUrl)
     {
         // False leaves every URL to the web view.
         return false;
     }
 
     @Override
-    public void setCookie(CookieManager paramCookieManager, String paramString) {}
+    public void setCookie(CookieManager cookieManager, String currentUrl) {}
 
     @Override
     public int describeContents()
@@ -36,7 +36,7 @@ public class ThermoWebViewDelegate
     }
 
     @Override
-    public void writeToParcel(Parcel paramParcel, int paramInt) {}
+    public void writeToParcel(Parcel dest, int flags) {}
 
     /**
      * createFromParcel reads no bytes, which matches writeToParcel writing none.
@@ -44,9 +44,9 @@ public class ThermoWebViewDelegate
     public static final Parcelable.Creator<ThermoWebViewDelegate> CREATOR = new Parcelable.Creator()
     {
         @Override
-        public ThermoWebViewDelegate createFromParcel(Parcel paramAnonymousParcel)
+        public ThermoWebViewDelegate createFromParcel(Parcel source)
         {
-            return readFromParcel(paramAnonymousParcel);
+            return readFromParcel(source);
         }
 
         @Override
@@ -55,14 +55,14 @@ public class ThermoWebViewDelegate
             return newArrayInstance(size);
         }
 
-        public ThermoWebViewDelegate readFromParcel(Parcel paramParcel)
+        public ThermoWebViewDelegate readFromParcel(Parcel source)
         {
             return new ThermoWebViewDelegate();
         }
 
-        public ThermoWebViewDelegate[] newArrayInstance(int paramInt)
+        public ThermoWebViewDelegate[] newArrayInstance(int size)
         {
-            return new ThermoWebViewDelegate[paramInt];
+            return new ThermoWebViewDelegate[size];
         }
     };
 }
