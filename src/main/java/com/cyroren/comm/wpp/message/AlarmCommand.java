@@ -27,8 +27,7 @@ public class AlarmCommand extends Message2 {
   @Override
   public short getLength() {
     // index, flag and two 16-bit fields: 6 bytes.
-    short res = 1 + 2*2 + 1;
-    return res;
+    return 1 + 2*2 + 1;
   }
 
   @Override

@@ -31,8 +31,7 @@ public class ArrayCommand extends Message2 {
     // Four bytes per element plus one. The 5 below covers unit and end. Three values give 13 here
     // and a total of 23.
     short len3 = (short)(values.length * 4 + 1);
-    short res = (short)(4 + 1 + len3 + 5);
-    return res;
+    return (short)(4 + 1 + len3 + 5);
   }
 
   @Override

@@ -27,8 +27,7 @@ public class CounterCommand extends Message2 {
   @Override
   public short getLength() {
     // Two 16-bit fields plus one 32-bit field: 8 bytes.
-    short res = 2*2 + 4;
-    return res;
+    return 2*2 + 4;
   }
 
   @Override

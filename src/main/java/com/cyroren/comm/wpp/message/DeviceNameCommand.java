@@ -26,8 +26,7 @@ public class DeviceNameCommand extends Message2 {
   public short getLength() {
     if (text == null) text = "";
     // The text's bytes in the default charset plus one, plus one for code. "abc" gives 5.
-    short res = (short)(text.getBytes().length + 1 + 1);
-    return res;
+    return (short)(text.getBytes().length + 1 + 1);
   }
 
   @Override

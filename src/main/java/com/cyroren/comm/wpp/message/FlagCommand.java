@@ -26,8 +26,7 @@ public class FlagCommand extends Message2 {
   @Override
   public short getLength() {
     // One byte each for index and data.
-    short res = 2;
-    return res;
+    return 2;
   }
 
   @Override

@@ -23,8 +23,7 @@ public class IntCommand extends Message2 {
 
   @Override
   public short getLength() {
-    short res = 4;
-    return res;
+    return 4;
   }
 
   @Override

@@ -25,8 +25,7 @@ public class LabelledIdCommand extends Message2 {
     if (label == null) label = "";
     // The label's bytes in the default charset plus one, plus 4 for the id. "ab" gives 7. The cast
     // wraps past 32767.
-    short res = (short)(label.getBytes().length + 1 + 4);
-    return res;
+    return (short)(label.getBytes().length + 1 + 4);
   }
 
   @Override

@@ -23,8 +23,7 @@ public class ModeCommand extends Message2 {
 
   @Override
   public short getLength() {
-    short res = 1;
-    return res;
+    return 1;
   }
 
   @Override

@@ -25,8 +25,7 @@ public class OffsetCommand extends Message2 {
   @Override
   public short getLength() {
     // The index byte plus the offset: 5 bytes, or 7 with the prefix.
-    short res = 1 + 4;
-    return res;
+    return 1 + 4;
   }
 
   @Override

@@ -25,8 +25,7 @@ public class RangeCommand extends Message2 {
   @Override
   public short getLength() {
     // An 8-byte payload, big-endian like the prefix.
-    short res = 2*4;
-    return res;
+    return 2*4;
   }
 
   @Override

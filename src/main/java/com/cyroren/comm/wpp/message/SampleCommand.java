@@ -26,8 +26,7 @@ public class SampleCommand extends Message2 {
   public short getLength() {
     // time takes 4 bytes, heartRate and steps 2 each, and type and quality 1 each: 10 bytes in
     // all.
-    short res = 4 + 2*2 + 2*1;
-    return res;
+    return 4 + 2*2 + 2*1;
   }
 
   @Override

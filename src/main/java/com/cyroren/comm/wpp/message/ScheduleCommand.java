@@ -28,8 +28,7 @@ public class ScheduleCommand extends Message2 {
   @Override
   public short getLength() {
     // Four 32-bit fields: 16 bytes, or 18 with the prefix.
-    short res = 4*4;
-    return res;
+    return 4*4;
   }
 
   @Override

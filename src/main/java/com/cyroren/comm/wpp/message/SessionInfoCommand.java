@@ -31,17 +31,16 @@ public class SessionInfoCommand extends Message2 {
   public short getLength() {
     // Each null string becomes "" here, and encode relies on this running first.
     if (name == null) name = "";
-    short strlen5 = (short)(name.getBytes().length + 1);
+    short nameLength = (short)(name.getBytes().length + 1);
     if (model == null) model = "";
-    short strlen6 = (short)(model.getBytes().length + 1);
+    short modelLength = (short)(model.getBytes().length + 1);
     if (serial == null) serial = "";
-    short strlen7 = (short)(serial.getBytes().length + 1);
+    short serialLength = (short)(serial.getBytes().length + 1);
     if (vendor == null) vendor = "";
-    short strlen10 = (short)(vendor.getBytes().length + 1);
+    short vendorLength = (short)(vendor.getBytes().length + 1);
     // 4 bytes for the two UINT16, each string's bytes plus one, 4 for startTime and 12 for the
     // three counters. With all strings empty this gives 24.
-    short res = (short)(2*2 + strlen5 + strlen6 + strlen7 + 4 + strlen10 + 3*4);
-    return res;
+    return (short)(2*2 + nameLength + modelLength + serialLength + 4 + vendorLength + 3*4);
   }
 
   @Override

@@ -25,8 +25,7 @@ public class SetTimeCommand extends Message2 {
   @Override
   public short getLength() {
     // One byte for channel and four for time, so a frame is 7 bytes with the prefix.
-    short res = 1*1 + 4;
-    return res;
+    return 1*1 + 4;
   }
 
   @Override

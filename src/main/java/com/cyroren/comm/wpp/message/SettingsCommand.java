@@ -31,8 +31,7 @@ public class SettingsCommand extends Message2 {
   @Override
   public short getLength() {
     // A fixed 7-byte payload, or 9 bytes with the prefix.
-    short res = 7*1;
-    return res;
+    return 7*1;
   }
 
   @Override

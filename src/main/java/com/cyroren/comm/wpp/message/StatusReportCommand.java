@@ -27,8 +27,7 @@ public class StatusReportCommand extends Message2 {
   @Override
   public short getLength() {
     // 2 + 4 + 1 = 7 bytes.
-    short res = 2 + 4 + 1;
-    return res;
+    return 2 + 4 + 1;
   }
 
   @Override

@@ -24,8 +24,7 @@ public class StringCommand extends Message2 {
     if (text == null) text = "";
     // The text's bytes in the default charset plus one, with no fixed fields. An empty text gives
     // 1.
-    short res = (short)(text.getBytes().length + 1 + 0);
-    return res;
+    return (short)(text.getBytes().length + 1 + 0);
   }
 
   @Override

@@ -24,8 +24,7 @@ public class TimestampCommand extends Message2 {
 
   @Override
   public short getLength() {
-    short res = 4;
-    return res;
+    return 4;
   }
 
   @Override

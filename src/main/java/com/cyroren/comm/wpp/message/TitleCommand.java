@@ -23,8 +23,7 @@ public class TitleCommand extends Message2 {
     // A null text becomes "" here, so encode never writes null.
     if (text == null) text = "";
     // The text's bytes in the default charset plus one. "hi" gives 3.
-    short res = (short)(text.getBytes().length + 1 + 0);
-    return res;
+    return (short)(text.getBytes().length + 1 + 0);
   }
 
   @Override

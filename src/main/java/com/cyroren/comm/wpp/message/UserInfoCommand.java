@@ -27,11 +27,10 @@ public class UserInfoCommand extends Message2 {
   public short getLength() {
     // A null name becomes "" here, and encode depends on that.
     if (name == null) name = "";
-    short strlen5 = (short)(name.getBytes().length + 1);
+    short nameLength = (short)(name.getBytes().length + 1);
     // Three UINT32, a one-byte level, 4 for count, and the name's bytes plus one. "ab" gives 12 +
     // 1 + 4 + 3 = 20.
-    short res = (short)(3*4 + 1 + 4 + strlen5);
-    return res;
+    return (short)(3*4 + 1 + 4 + nameLength);
   }
 
   @Override
