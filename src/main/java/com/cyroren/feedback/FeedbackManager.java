@@ -81,7 +81,7 @@ public class FeedbackManager implements Listener, ShakeListener {
 
         public Activity getCurrentActivity() {
             // Returns null once the activity has been garbage collected.
-            return (Activity) this.currentActivity.get();
+            return this.currentActivity.get();
         }
     }
 

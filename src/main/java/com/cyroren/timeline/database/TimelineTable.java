@@ -143,7 +143,7 @@ public class TimelineTable extends BaseDao<TimelineItem> implements TimelineDao
     public TimelineItem getItem(long itemId)
     {
         // saveItem reads a null result as "not stored yet" and inserts.
-        return (TimelineItem) findById(itemId);
+        return findById(itemId);
     }
 
     @Override

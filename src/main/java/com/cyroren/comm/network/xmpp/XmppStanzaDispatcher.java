@@ -60,7 +60,7 @@ public class XmppStanzaDispatcher
   {
     if (!(stanza instanceof Message))
       return;
-    XmppChatConnection connection = (XmppChatConnection)ListUtils.find(this.connections, new Predicate()
+    XmppChatConnection connection = ListUtils.find(this.connections, new Predicate()
     {
       public boolean isMatching(Object candidate)
       {

@@ -203,13 +203,13 @@ public class SqlTraceStore extends BaseDao<Trace> implements TraceStore
 	@Override
 	protected void setId(Trace o, long l)
 	{
-		setTraceId((Trace)o, l);
+		setTraceId(o, l);
 	}
 
 	@Override
 	protected Long getId(Trace o)
 	{
-		return getTraceId((Trace)o);
+		return getTraceId(o);
 	}
 
 	@Override

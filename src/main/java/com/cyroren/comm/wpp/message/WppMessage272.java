@@ -16,7 +16,7 @@ public class WppMessage272 extends Message2 {
     @Override
     public void parse(ByteBuffer buffer) {
         BufferUtils.readUShort(buffer); // length prefix
-        this.index =( int)BufferUtils.readUShort(buffer);
+        this.index = BufferUtils.readUShort(buffer);
 
         // The value is read with getInt(), so it may be negative, and encode() writes it back as
         // is.
@@ -31,7 +31,7 @@ public class WppMessage272 extends Message2 {
         ByteBuffer buf = ByteBuffer.allocate(length + 2);
         buf.putShort(length);
         buf.putShort((short) index);
-        buf.putInt((int)value);
+        buf.putInt(value);
         return buf.array();
     }
 

@@ -14,7 +14,7 @@ public class WppMessage280 extends Message2 {
   @Override
   public void parse(ByteBuffer buffer) {
     BufferUtils.readUShort(buffer); // length prefix
-    this.value =(int) BufferUtils.readUShort(buffer);  
+    this.value = BufferUtils.readUShort(buffer);  
   }
 
   @Override

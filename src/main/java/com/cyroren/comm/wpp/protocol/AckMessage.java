@@ -16,7 +16,7 @@ public class AckMessage extends Message2 {
     public byte[] encode() {
         // getSize is 2, so the encoded ack is only a zero length prefix.
         ByteBuffer buffer = ByteBuffer.allocate(getSize());
-        buffer.putShort((short)getLength());
+        buffer.putShort(getLength());
         return buffer.array();
     }
 

@@ -14,7 +14,7 @@ public class PingMessage extends Message2 {
     @Override
     public byte[] encode() {
         ByteBuffer buffer = ByteBuffer.allocate(getSize());
-        buffer.putShort((short)getType());
+        buffer.putShort(getType());
         buffer.putShort((short) 0);
         return buffer.array();
     }

@@ -107,7 +107,7 @@ public class MeasureHistoryReader
             int available = item.values == null ? 0 : item.values.length;
             // The number of users is kind, capped by the number of values and floored at 0. For
             // example, kind 3 with 2 values gives 2, and a negative kind gives 0.
-            int userCount = (int) Math.max(0, Math.min(item.kind, available));
+            int userCount = Math.max(0, Math.min(item.kind, available));
             List<Long> userIds = new ArrayList<Long>(userCount);
             for (int i = 0; i < userCount; ++i) {
                 userIds.add(Long.valueOf(item.values[i]));

@@ -564,26 +564,26 @@ public class NoteGroupSqliteDao extends BaseDao<NoteGroup> implements NoteGroupD
     @Override
     public NoteGroup getById(long groupId)
     {
-        return (NoteGroup) findOne(equalsLong(idColumn, groupId));
+        return findOne(equalsLong(idColumn, groupId));
     }
 
     @Override
     public NoteGroup getByWsId(long wsId)
     {
-        return (NoteGroup) findOne(equalsLong(wsIdColumn, wsId));
+        return findOne(equalsLong(wsIdColumn, wsId));
     }
 
     @Override
     public NoteGroup getByMeasureGroupId(long measureGroupId)
     {
-        return (NoteGroup) findOne(equalsLong(measureGroupIdColumn, measureGroupId));
+        return findOne(equalsLong(measureGroupIdColumn, measureGroupId));
     }
 
     @Override
     public NoteGroup findLatestByUserId(long userId)
     {
         // Groups without a server modified date are skipped. The rest are sorted newest first.
-        return (NoteGroup) findFirst(equalsLong(userIdColumn, userId).and(isNotNull(serverModifiedDateColumn)), orderBy(serverModifiedDateColumn, false));
+        return findFirst(equalsLong(userIdColumn, userId).and(isNotNull(serverModifiedDateColumn)), orderBy(serverModifiedDateColumn, false));
     }
 
     @Override

@@ -156,7 +156,7 @@ public class ReminderDatabase extends BaseDao<Reminder> implements ReminderStora
 
     @Override
     protected Long getId(Reminder object) {
-        return getReminderId((Reminder) object);
+        return getReminderId(object);
     }
 
     protected Long getReminderId(Reminder object) {
@@ -165,7 +165,7 @@ public class ReminderDatabase extends BaseDao<Reminder> implements ReminderStora
 
     @Override
     protected void setId(Reminder object, long id) {
-        applyReminderId((Reminder) object, id);
+        applyReminderId(object, id);
     }
 
     protected void applyReminderId(Reminder object, long id) {
@@ -181,7 +181,7 @@ public class ReminderDatabase extends BaseDao<Reminder> implements ReminderStora
     public Reminder getReminder(long userId) {
         // Returns a single row for the user. The schema does not make userId unique;
         // ReminderManager.saveReminder keeps one row per user by updating when a row exists.
-        return (Reminder) findOne(equalsLong(USER_ID_COLUMN, userId));
+        return findOne(equalsLong(USER_ID_COLUMN, userId));
     }
 
     @Override
