@@ -17,7 +17,7 @@ import com.cyroren.devicesetup.Setup;
  * Discovery step screen. Clicks are forwarded to the Listener, and are dropped when no listener is
  * set.
  */
-public class SetupDiscoveryFragment2 extends Fragment {
+public class SetupIntroDiscoveryFragment extends Fragment {
 
     private Listener listener;
     private Setup setup;
@@ -38,18 +38,18 @@ public class SetupDiscoveryFragment2 extends Fragment {
     }
 
     public interface Listener {
-        void onNextClick(SetupDiscoveryFragment2 setupDiscoveryFragment2);
+        void onNextClick(SetupIntroDiscoveryFragment fragment);
 
-        void onNextLongClick(SetupDiscoveryFragment2 setupDiscoveryFragment2);
+        void onNextLongClick(SetupIntroDiscoveryFragment fragment);
 
-        void onIssueClick(SetupDiscoveryFragment2 setupDiscoveryFragment2);
+        void onIssueClick(SetupIntroDiscoveryFragment fragment);
     }
 
-    public static SetupDiscoveryFragment2 newInstance(Setup setup) {
+    public static SetupIntroDiscoveryFragment newInstance(Setup setup) {
         Bundle args = new Bundle();
         args.putParcelable("setup", setup);
 
-        SetupDiscoveryFragment2 f = new SetupDiscoveryFragment2();
+        SetupIntroDiscoveryFragment f = new SetupIntroDiscoveryFragment();
         f.setArguments(args);
 
         return f;
@@ -99,7 +99,7 @@ public class SetupDiscoveryFragment2 extends Fragment {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    listener.onNextClick(SetupDiscoveryFragment2.this);
+                    listener.onNextClick(SetupIntroDiscoveryFragment.this);
                 }
             }
         });
@@ -112,7 +112,7 @@ public class SetupDiscoveryFragment2 extends Fragment {
                 @Override
                 public boolean onLongClick(View v) {
                     if (listener != null) {
-                        listener.onNextLongClick(SetupDiscoveryFragment2.this);
+                        listener.onNextLongClick(SetupIntroDiscoveryFragment.this);
                     }
                     return true;
                 }
@@ -139,7 +139,7 @@ public class SetupDiscoveryFragment2 extends Fragment {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        listener.onIssueClick(SetupDiscoveryFragment2.this);
+                        listener.onIssueClick(SetupIntroDiscoveryFragment.this);
                     }
                 }
             });
