@@ -103,7 +103,7 @@ public class ScannerManager implements Scanner.ScannerIdleListener {
      * instance.
      */
     public <D extends Device> Scanner<D> getScanner(Class<D> deviceClass) {
-        Scanner scanner = (Scanner)this.scanners.get(deviceClass);
+        Scanner scanner = this.scanners.get(deviceClass);
         if(scanner == null) {
             Logger.warning(this, "There is no scanner available for %s", new Object[]{deviceClass});
             scanner = new Scanner(new ScannerManager.NoOpScanner(), this);
