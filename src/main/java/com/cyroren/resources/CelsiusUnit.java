@@ -19,7 +19,7 @@ public class CelsiusUnit extends MeasureUnit {
   }
 
   @Override
-  public String format2(Context context, double value) {
+  public String formatValue(Context context, double value) {
     // Min and max fraction digits are both 1, so 36 shows as "36.0" and 36.74 as "36.7", with the
     // locale's decimal separator.
     NumberFormat nbFormat = NumberFormat.getNumberInstance();
@@ -30,7 +30,7 @@ public class CelsiusUnit extends MeasureUnit {
 
   @Override
   public String formatWithSymbol(Context context, double value) {
-    return format2(context, value)+"\u00b0C";
+    return formatValue(context, value)+"\u00b0C";
   }
 
   @Override

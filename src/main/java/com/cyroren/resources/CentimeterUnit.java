@@ -31,13 +31,13 @@ public class CentimeterUnit extends MeasureUnit {
   }
 
   @Override
-  public String format2(Context context, double lengthInMeters) {
+  public String formatValue(Context context, double lengthInMeters) {
     return NumberFormat.getIntegerInstance().format(toCentimeters(lengthInMeters));
   }
 
   @Override
   public String formatWithSymbol(Context context, double lengthInMeters) {
-    return format2(context, lengthInMeters)+" "+getUnitLabel(context, lengthInMeters);
+    return formatValue(context, lengthInMeters)+" "+getUnitLabel(context, lengthInMeters);
   }
 
   public static double toCentimeters(double meters) {

@@ -23,7 +23,7 @@ public class FahrenheitUnit extends MeasureUnit {
    * The parameter is in Celsius, not Fahrenheit: 37.0 shows as "98.6".
    */
   @Override
-  public String format2(Context context, double celsius) {
+  public String formatValue(Context context, double celsius) {
     NumberFormat nbFormat = NumberFormat.getNumberInstance();
     nbFormat.setMaximumFractionDigits(1);
     nbFormat.setMinimumFractionDigits(1);
@@ -32,7 +32,7 @@ public class FahrenheitUnit extends MeasureUnit {
 
   @Override
   public String formatWithSymbol(Context context, double celsius) {
-    return format2(context, celsius) + "\u00b0F";
+    return formatValue(context, celsius) + "\u00b0F";
   }
 
   /**

@@ -35,7 +35,7 @@ public class FeetInchesUnit extends MeasureUnit {
   }
 
   @Override
-  public String format2(Context context, double lengthInMeters) {
+  public String formatValue(Context context, double lengthInMeters) {
     FeetInches feetInches = toFeetInches(lengthInMeters);
     // Uses the short form with foot and inch marks, e.g. "5' 11''". formatWithSymbol uses the
     // localized unit words instead.

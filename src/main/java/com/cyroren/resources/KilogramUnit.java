@@ -14,7 +14,7 @@ public class KilogramUnit extends MeasureUnit {
   }
 
   @Override
-  public String format2(Context context, double kilograms) {
+  public String formatValue(Context context, double kilograms) {
     NumberFormat format = NumberFormat.getNumberInstance();
     format.setMaximumFractionDigits(1);
     format.setMinimumFractionDigits(1);
@@ -40,7 +40,7 @@ public class KilogramUnit extends MeasureUnit {
 
   @Override
   public String formatWithSymbol(Context context, double value) {
-    return format2(context, value)+" "+getUnitLabel(context, value);
+    return formatValue(context, value)+" "+getUnitLabel(context, value);
   }
 
 }

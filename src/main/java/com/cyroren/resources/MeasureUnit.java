@@ -66,7 +66,7 @@ public abstract class MeasureUnit {
     return code;
   }
 
-  public abstract String format2(Context context, double value);
+  public abstract String formatValue(Context context, double value);
 
   public abstract String getSymbol(Context context);
 

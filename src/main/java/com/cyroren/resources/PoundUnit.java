@@ -14,7 +14,7 @@ public class PoundUnit extends MeasureUnit {
   }
 
   @Override
-  public String format2(Context context, double kilograms) {
+  public String formatValue(Context context, double kilograms) {
     NumberFormat format = NumberFormat.getNumberInstance();
     format.setMaximumFractionDigits(1);
     format.setMinimumFractionDigits(0);
@@ -37,7 +37,7 @@ public class PoundUnit extends MeasureUnit {
 
   @Override
   public String formatWithSymbol(Context context, double kilograms) {
-    return format2(context, kilograms) + " " + getUnitLabel(context, kilograms);
+    return formatValue(context, kilograms) + " " + getUnitLabel(context, kilograms);
   }
 
   /**

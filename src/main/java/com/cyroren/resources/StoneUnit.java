@@ -29,7 +29,7 @@ public class StoneUnit extends MeasureUnit {
   }
 
   @Override
-  public String format2(Context context, double kilograms) {
+  public String formatValue(Context context, double kilograms) {
     StonePounds stonePounds = kilogramsToStonePounds(kilograms);
     NumberFormat nbFormat = NumberFormat.getNumberInstance();
     nbFormat.setMaximumFractionDigits(1);

@@ -21,7 +21,7 @@ import retrofit.mime.TypedString;
 public class PictureUploadTask implements Computation {
     @Override
     public Object call() throws Exception {
-        return uploadPicture2();
+        return uploadPicture();
     }
 
     private final User user;
@@ -32,7 +32,7 @@ public class PictureUploadTask implements Computation {
         this.pictureFile = pictureFile;
     }
 
-    public ImagesP4 uploadPicture2() throws Exception {
+    public ImagesP4 uploadPicture() throws Exception {
 
 
         // The session id is needed as a form part of the upload, separately from the session-aware

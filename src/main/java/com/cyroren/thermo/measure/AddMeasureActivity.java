@@ -405,7 +405,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
 
         while (temp <= maxTemp) {
             // Positions are always in Celsius, and only the label uses the account unit.
-            setValueView.addGraduation(createGraduationView(unitFormatter.format2(this, temp)), (float) temp);
+            setValueView.addGraduation(createGraduationView(unitFormatter.formatValue(this, temp)), (float) temp);
             temp += step;
         }
     }
@@ -548,7 +548,7 @@ public class AddMeasureActivity extends AppCompatActivity implements SetValueVie
 
         this.temperature = temperature;
 
-        valueText.setText(unitFormatter.format2(this, temperature));
+        valueText.setText(unitFormatter.formatValue(this, temperature));
 
         animateBackground(newTargetColor);
     }
