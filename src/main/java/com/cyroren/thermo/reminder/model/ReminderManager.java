@@ -145,12 +145,9 @@ public class ReminderManager implements MeasureRepository.Listener {
     @Override
     public void onDeleted(MeasureGroup measureGroup) {}
 
-    /**
-     * Uses the second group, i.e. the updated one.
-     */
     @Override
-    public void onUpdated(MeasureGroup measureGroup, MeasureGroup measureGroup2) {
-        refreshReferenceDate(measureGroup2);
+    public void onUpdated(MeasureGroup oldGroup, MeasureGroup newGroup) {
+        refreshReferenceDate(newGroup);
     }
 
     // Moves the reminder's reference date forward to the newest measure of its user.
