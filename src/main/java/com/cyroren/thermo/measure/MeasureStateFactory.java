@@ -32,15 +32,15 @@ public class MeasureStateFactory {
     /**
      * Same as createStateWithUpdate with a null update.
      */
-    public MeasureSynchronizer createStateForMeasure(long measureId) {
-        return createStateWithUpdate(measureId, null);
+    public MeasureSynchronizer createStateForMeasure(long userId) {
+        return createStateWithUpdate(userId, null);
     }
 
     /**
      * Wraps the single id in a one-element list, with no secondary user id.
      */
-    public MeasureSynchronizer createStateWithUpdate(long measureId, LastUpdate update) {
-        return new MeasureSynchronizer(Collections.singletonList(measureId), null, update);
+    public MeasureSynchronizer createStateWithUpdate(long userId, LastUpdate update) {
+        return new MeasureSynchronizer(Collections.singletonList(userId), null, update);
     }
 
     /**
