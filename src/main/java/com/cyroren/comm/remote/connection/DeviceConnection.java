@@ -492,7 +492,7 @@ public class DeviceConnection implements WppClient.Listener {
     private void closeWpp() {
         if (device.isConnected()) {
             try {
-                this.device.sendConnect();
+                this.device.sendClose();
             } catch (IOException e) {
                 Logger.logThrowable(this, e);
             } catch (Exception e) {

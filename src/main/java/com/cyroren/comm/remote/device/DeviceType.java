@@ -23,7 +23,7 @@ public interface DeviceType {
     void onConnected(DeviceConnection connection);
 
     /**
-     * For these types, a disconnect after sendConnect is deferred through scheduleReconnect.
+     * For these types, a disconnect after sendClose is deferred through scheduleReconnect.
      */
     interface Marker {
     }

@@ -171,7 +171,7 @@ public class RemoteDevice {
 
     public void disconnect() throws IOException {
         if (wppConnection != null) {
-            // After sendConnect, Marker types keep the client and close it 10 s later instead of
+            // After sendClose, Marker types keep the client and close it 10 s later instead of
             // now, and wppConnection stays set.
             if (reconnectPending && type instanceof DeviceType.Marker) {
                 scheduleReconnect();
@@ -238,7 +238,7 @@ public class RemoteDevice {
         connectReason = response.value;
     }
 
-    public void sendConnect() throws IOException {
+    public void sendClose() throws IOException {
         // When a Gate type vetoes, nothing is sent and no reconnect is marked pending.
         if (type instanceof DeviceType.Gate) {
             if (!((DeviceType.Gate) type).allows(this)) {
