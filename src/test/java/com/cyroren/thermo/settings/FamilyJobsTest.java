@@ -99,6 +99,16 @@ public class FamilyJobsTest extends StartTestBase {
         return (UserPanelFragment) settings.getSupportFragmentManager().findFragmentByTag("user");
     }
 
+    /** The user screen's avatar gallery, opened from its picture and laid out. */
+    private RecyclerView avatarOptions(UserEditActivity edit) throws Exception {
+        click(edit.findViewById(R.id.image));
+        AvatarGalleryFragment gallery = (AvatarGalleryFragment) edit.getSupportFragmentManager().findFragmentByTag("avatar_gallery_tag");
+        RecyclerView options = (RecyclerView) gallery.getView().findViewById(R.id.avatar_gallery_recyclerview);
+        options.measure(0, 0);
+        options.layout(0, 0, 1000, 2000);
+        return options;
+    }
+
     private SettingsActivity settings() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         idle();
@@ -127,12 +137,7 @@ public class FamilyJobsTest extends StartTestBase {
         type(birthDate.findViewById(R.id.day), "2");
         type(birthDate.findViewById(R.id.month), "3");
         type(birthDate.findViewById(R.id.year), "1990");
-        click(edit.findViewById(R.id.image));
-        AvatarGalleryFragment gallery = (AvatarGalleryFragment) edit.getSupportFragmentManager().findFragmentByTag("avatar_gallery_tag");
-        RecyclerView avatars = (RecyclerView) gallery.getView().findViewById(R.id.avatar_gallery_recyclerview);
-        avatars.measure(0, 0);
-        avatars.layout(0, 0, 1000, 2000);
-        click(avatars.findViewHolderForAdapterPosition(4).itemView);
+        click(avatarOptions(edit).findViewHolderForAdapterPosition(4).itemView);
         click(edit.findViewById(R.id.save));
         waitUntil(edit::isFinishing);
         assertEquals(2, shadowOf(edit).getResultCode());
@@ -155,12 +160,7 @@ public class FamilyJobsTest extends StartTestBase {
         ActivityController<UserEditActivity> controller = Robolectric.buildActivity(UserEditActivity.class, started).setup();
         UserEditActivity edit = controller.get();
         type(edit.findViewById(R.id.firstname), "Annie");
-        click(edit.findViewById(R.id.image));
-        AvatarGalleryFragment gallery = (AvatarGalleryFragment) edit.getSupportFragmentManager().findFragmentByTag("avatar_gallery_tag");
-        RecyclerView options = (RecyclerView) gallery.getView().findViewById(R.id.avatar_gallery_recyclerview);
-        options.measure(0, 0);
-        options.layout(0, 0, 1000, 2000);
-        click(options.findViewHolderForAdapterPosition(0).itemView);
+        click(avatarOptions(edit).findViewHolderForAdapterPosition(0).itemView);
         Intent album = shadowOf(edit).getNextStartedActivityForResult().intent;
 
         controller.pause().stop().restart();
