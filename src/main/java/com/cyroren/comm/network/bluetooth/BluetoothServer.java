@@ -92,12 +92,16 @@ public class BluetoothServer implements BluetoothStateMonitor.StateListener, Con
 
         if (!started) {
             Logger.verbose(this, "Starting server failed, try again in 1s");
-            handler.removeCallbacks(retryTask);
-            retryTask = new ServerRetryTask();
-            handler.postDelayed(retryTask, 1000);
+            scheduleRetry();
         } else {
             Logger.verbose(this, "Started server");
         }
+    }
+
+    private void scheduleRetry() {
+        handler.removeCallbacks(retryTask);
+        retryTask = new ServerRetryTask();
+        handler.postDelayed(retryTask, 1000);
     }
 
     /**
@@ -205,9 +209,7 @@ public class BluetoothServer implements BluetoothStateMonitor.StateListener, Con
                         @Override
                         public void run() {
                             if (serverRequested && acceptThread == AcceptThread.this) {
-                                handler.removeCallbacks(retryTask);
-                                retryTask = new ServerRetryTask();
-                                handler.postDelayed(retryTask, 1000);
+                                scheduleRetry();
                             }
                         }
                     });
