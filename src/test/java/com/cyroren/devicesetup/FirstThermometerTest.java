@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -53,5 +54,22 @@ public class FirstThermometerTest extends SetupTestBase {
         assertEquals(TutorialActivity.class.getName(), tutorial.getComponent().getClassName());
         Intent home = shadowOf(setup).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSetupThatFailsAfterItsScreenIsClosedReopensTheScreenWithTheError() throws Exception {
+        ActivityController<SetupActivity> screen = Robolectric.buildActivity(SetupActivity.class, SetupActivity.createIntent(app, new Sct01Setup())).setup();
+        detect(screen.get(), bluetoothDevice);
+        // With the server gone, the association fails once the screen is closed.
+        server.stop();
+        screen.get().findViewById(R.id.right).performClick();
+        screen.pause().stop().destroy();
+        final Intent[] reopened = new Intent[1];
+        waitFor(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getSerializableExtra("error") != null) reopened[0] = next;
+            return reopened[0] != null;
+        });
+        assertEquals(SetupActivity.class.getName(), reopened[0].getComponent().getClassName());
     }
 }

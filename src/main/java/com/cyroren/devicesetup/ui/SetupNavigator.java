@@ -74,13 +74,14 @@ public class SetupNavigator {
      */
     public void setCallbackAndOpen(SetupActivity.ActivityCommand callback) {
         this.callback = callback;
-        this.error = null;
 
         if (activity != null) {
             deliverCallback();
         } else {
             launchWithError();
         }
+        // Cleared once the launch has taken it, so only the showError that set it hands it on.
+        this.error = null;
     }
 
     /**
