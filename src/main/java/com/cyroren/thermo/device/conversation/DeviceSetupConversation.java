@@ -41,11 +41,11 @@ public class DeviceSetupConversation extends Conversation
     public void execute() throws IOException, ConversationException, WaitForInput.CancelException, InterruptedException
     {
         runChild(new SessionSyncConversation());
-        // updateNetwork controls sendAssociation and sendKeys controls pushNetworkInfo.
-        if (updateNetwork) {
+        // sendKeys controls sendAssociation and updateNetwork controls pushNetworkInfo.
+        if (sendKeys) {
             sendAssociation();
         }
-        if (sendKeys) {
+        if (updateNetwork) {
             pushNetworkInfo();
         }
         sendCountry();
