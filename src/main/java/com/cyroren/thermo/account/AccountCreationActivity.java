@@ -228,7 +228,7 @@ public class AccountCreationActivity extends AppCompatActivity
 		}
 	}
 	
-	@OnEditorAction
+	@OnEditorAction(R.id.account_password_confirm)
 	boolean onEditorAction(TextView view, int editorAction)
 	{
 		switch(view.getId())
@@ -243,7 +243,7 @@ public class AccountCreationActivity extends AppCompatActivity
 		}
 	}
 	
-	@OnClick
+	@OnClick(R.id.account_login)
 	public void onLoginClick()
 	{
 		setResult(3);

@@ -188,7 +188,7 @@ public class IncorrectPasswordActivity extends AppCompatActivity
         return true;
     }
     
-    @OnClick
+    @OnClick(R.id.forgot_password)
     public void requestNewPassword()
     {
         progressDialog = ProgressDialog.show(IncorrectPasswordActivity.this, null, getString(R.string._LOADING_), true, false);

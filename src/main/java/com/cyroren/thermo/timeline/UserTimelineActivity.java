@@ -369,7 +369,7 @@ public class UserTimelineActivity extends AppCompatActivity
             return false;
         }
 
-        @OnClick
+        @OnClick(R.id.menu_shadow_background)
         public void onMenuBackgroundClicked()
         {
             if (menuOpen) {

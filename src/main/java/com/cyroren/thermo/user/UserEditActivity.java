@@ -373,7 +373,7 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
         }
     }
 
-    @OnClick public void onSaveClicked() {
+    @OnClick(R.id.save) public void onSaveClicked() {
         hideKeyboard();
         // validateForm returns true on errors, so saving only happens when every check passes.
         if (!validateForm()) {
@@ -593,7 +593,7 @@ public class UserEditActivity extends AppCompatActivity implements RadioGroup.On
         inputManager.hideSoftInputFromWindow(genderRadioGroup.getWindowToken(), 0);
     }
 
-    @OnClick public void onAvatarClick() {
+    @OnClick(R.id.image) public void onAvatarClick() {
         showAvatarGallery(true);
     }
 
